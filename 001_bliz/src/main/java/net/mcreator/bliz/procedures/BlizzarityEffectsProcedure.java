@@ -1,0 +1,6 @@
+package net.mcreator.bliz.procedures;
+
+public class BlizzarityEffectsProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.bliz.procedures;
+
+public class BlizzarityFogColorProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.bliz.procedures;
+
+public class BlizzarityFogProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.bliz.procedures;
+
+import net.mcreator.bliz.network.BlizModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when code2 is 1. A null entity yields false.
+ */
+public class Code1bDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).code2 == 1) {
+			return true;
+		}
+		return false;
+	}
+}

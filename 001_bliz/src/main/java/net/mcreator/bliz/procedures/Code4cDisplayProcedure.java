@@ -1,0 +1,18 @@
+package net.mcreator.bliz.procedures;
+
+import net.mcreator.bliz.network.BlizModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when the player's code3 value is exactly 4; a null entity yields false.
+ */
+public class Code4cDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(BlizModVariables.PLAYER_VARIABLES).code3 == 4) {
+			return true;
+		}
+		return false;
+	}
+}

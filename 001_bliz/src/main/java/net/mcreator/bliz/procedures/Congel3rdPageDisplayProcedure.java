@@ -1,0 +1,17 @@
+package net.mcreator.bliz.procedures;
+
+import net.mcreator.bliz.network.BlizModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Congel3rdPageDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Inclusive threshold: a loyalty of exactly 150 already shows this page; null entity
+		// yields false.
+		if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congels_loyality >= 150) {
+			return true;
+		}
+		return false;
+	}
+}

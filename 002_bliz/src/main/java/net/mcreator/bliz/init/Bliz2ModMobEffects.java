@@ -1,0 +1,24 @@
+package net.mcreator.bliz.init;
+
+import net.mcreator.bliz.potion.FrostbiteMobEffect;
+import net.mcreator.bliz.potion.LukewarmMobEffect;
+import net.mcreator.bliz.potion.OverheatMobEffect;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffect;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Status effects of the "bliz2" namespace; the paths are the ids used in saved effect data and
+ * commands, so renaming one drops that effect from existing saves.
+ */
+public class Bliz2ModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "bliz2");
+	/**
+	 * Each factory is called once at registration; the holder resolves to that single instance
+	 * afterwards.
+	 */
+	public static final DeferredHolder<MobEffect, MobEffect> FROSTBITE = REGISTRY.register("frostbite", FrostbiteMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> OVERHEAT = REGISTRY.register("overheat", OverheatMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> LUKEWARM = REGISTRY.register("lukewarm", LukewarmMobEffect::new);
+}

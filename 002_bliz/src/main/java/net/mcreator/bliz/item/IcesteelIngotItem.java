@@ -1,0 +1,12 @@
+package net.mcreator.bliz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IcesteelIngotItem extends Item {
+	public IcesteelIngotItem() {
+		// Plain crafting material with no behaviour of its own; stacks to the usual 64 with common
+		// rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bliz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MythicalShardItem extends Item {
+	public MythicalShardItem() {
+		// Plain item with no behaviour of its own; stacks to 64 with common rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.bliz.potion;
+
+import java.util.Set;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.neoforged.neoforge.common.EffectCure;
+
+public class OverheatMobEffect extends MobEffect {
+	public OverheatMobEffect() {
+		// Harmful effect with a negative ARGB colour int; the sign only reflects the alpha bits.
+		super(MobEffectCategory.HARMFUL, -31232);
+	}
+
+	@Override
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
+	}
+}

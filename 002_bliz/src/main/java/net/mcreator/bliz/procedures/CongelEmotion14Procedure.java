@@ -1,0 +1,18 @@
+package net.mcreator.bliz.procedures;
+
+import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns true only when emotion_num is 14. A null entity gives false.
+ */
+public class CongelEmotion14Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).emotion_num == 14) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.bliz.procedures;
+
+import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * On opening the talk menu, picks a greeting from 0..12 inclusive, which covers the default pool
+ * plus 11 and 12 from the upbeat pool, and rerolls the emotion 0..6.
+ */
+public class CongelTalk1OpenedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+			_vars.dialogue_num = Mth.nextInt(RandomSource.create(), 0, 12);
+			_vars.syncPlayerVariables(entity);
+		}
+		{
+			Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+			_vars.emotion_num = Mth.nextInt(RandomSource.create(), 0, 6);
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}
