@@ -1,7 +1,7 @@
 package net.mcreator.bliz.block;
 
 import net.mcreator.bliz.init.Bliz2ModBlocks;
-import net.mcreator.bliz.init.Bliz2ModMobEffects;
+import net.mcreator.bliz.init.BlizModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
@@ -22,7 +22,7 @@ public class SnowbushBlock extends FlowerBlock {
 		// With no collision, entities enter the plant, so the 0.3 speed and jump factors slow them
 		// while inside. The XZ offset shifts each plant horizontally. Pistons break it instead of
 		// pushing it.
-		super(Bliz2ModMobEffects.FROSTBITE, 100, BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.SNOW).strength(3F, 5F).speedFactor(0.3F).jumpFactor(0.3F).noCollission().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
+		super(BlizModMobEffects.FROSTBITE, 100, BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.SNOW).strength(3F, 5F).speedFactor(0.3F).jumpFactor(0.3F).noCollission().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
 	}
 
 	/**

@@ -21,12 +21,12 @@ public class Bliz2ModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Each entity type registered in Bliz2ModEntities needs a renderer here; without one the
+		// Each entity type registered in BlizModEntities needs a renderer here; without one the
 		// client cannot draw that entity.
-		event.registerEntityRenderer(Bliz2ModEntities.CONGEL_GLACLIEK.get(), CongelGlacliekRenderer::new);
-		event.registerEntityRenderer(Bliz2ModEntities.WEATHER.get(), WeatherRenderer::new);
-		event.registerEntityRenderer(Bliz2ModEntities.DEER.get(), DeerRenderer::new);
-		event.registerEntityRenderer(Bliz2ModEntities.HUNTER.get(), HunterRenderer::new);
-		event.registerEntityRenderer(Bliz2ModEntities.WANDERER.get(), WandererRenderer::new);
+		event.registerEntityRenderer(BlizModEntities.CONGEL_GLACLIEK.get(), CongelGlacliekRenderer::new);
+		event.registerEntityRenderer(BlizModEntities.WEATHER.get(), WeatherRenderer::new);
+		event.registerEntityRenderer(BlizModEntities.DEER.get(), DeerRenderer::new);
+		event.registerEntityRenderer(BlizModEntities.HUNTER.get(), HunterRenderer::new);
+		event.registerEntityRenderer(BlizModEntities.WANDERER.get(), WandererRenderer::new);
 	}
 }

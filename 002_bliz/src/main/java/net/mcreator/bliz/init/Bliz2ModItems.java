@@ -61,9 +61,9 @@ public class Bliz2ModItems {
 	 * white, and -16777216 is 0xFF000000, opaque black.
 	 */
 	public static final DeferredItem<Item> CONGEL_GLACLIEK_SPAWN_EGG = REGISTRY.register("congel_glacliek_spawn_egg",
-			() -> new DeferredSpawnEggItem(Bliz2ModEntities.CONGEL_GLACLIEK, -5719631, -15925383, new Item.Properties()));
+			() -> new DeferredSpawnEggItem(BlizModEntities.CONGEL_GLACLIEK, -5719631, -15925383, new Item.Properties()));
 	public static final DeferredItem<Item> WEATHER_SPAWN_EGG = REGISTRY.register("weather_spawn_egg",
-			() -> new DeferredSpawnEggItem(Bliz2ModEntities.WEATHER, -12235436, -8388609, new Item.Properties()));
+			() -> new DeferredSpawnEggItem(BlizModEntities.WEATHER, -12235436, -8388609, new Item.Properties()));
 	public static final DeferredItem<Item> SAPPHIRE = REGISTRY.register("sapphire", SapphireItem::new);
 	public static final DeferredItem<Item> ICESTEEL_NUGGET = REGISTRY.register("icesteel_nugget", IcesteelNuggetItem::new);
 	public static final DeferredItem<Item> ICESTEEL_INGOT = REGISTRY.register("icesteel_ingot", IcesteelIngotItem::new);
@@ -77,7 +77,7 @@ public class Bliz2ModItems {
 	public static final DeferredItem<Item> RAW_ICESTEEL = REGISTRY.register("raw_icesteel", RawIcesteelItem::new);
 	public static final DeferredItem<Item> NANEOROZ = block(Bliz2ModBlocks.NANEOROZ);
 	public static final DeferredItem<Item> DEER_SPAWN_EGG = REGISTRY.register("deer_spawn_egg",
-			() -> new DeferredSpawnEggItem(Bliz2ModEntities.DEER, -7577273, -10273475, new Item.Properties()));
+			() -> new DeferredSpawnEggItem(BlizModEntities.DEER, -7577273, -10273475, new Item.Properties()));
 	/**
 	 * Registry paths say "antlers" while the classes say DeerHorns; the path is what saves and
 	 * data files use, so keep it when renaming classes.
@@ -95,7 +95,7 @@ public class Bliz2ModItems {
 	public static final DeferredItem<Item> COLDSTONE = block(Bliz2ModBlocks.COLDSTONE);
 	public static final DeferredItem<Item> MARL = block(Bliz2ModBlocks.MARL);
 	public static final DeferredItem<Item> HUNTER_SPAWN_EGG = REGISTRY.register("hunter_spawn_egg",
-			() -> new DeferredSpawnEggItem(Bliz2ModEntities.HUNTER, -16777216, -8388609, new Item.Properties()));
+			() -> new DeferredSpawnEggItem(BlizModEntities.HUNTER, -16777216, -8388609, new Item.Properties()));
 	public static final DeferredItem<Item> PACKED_SNOW = block(Bliz2ModBlocks.PACKED_SNOW);
 	/**
 	 * Each helmet path ends in "_helmet" and uses the nested Helmet variant of its item class.
@@ -140,7 +140,7 @@ public class Bliz2ModItems {
 	public static final DeferredItem<Item> VENGEFUL_BOX = block(Bliz2ModBlocks.VENGEFUL_BOX);
 	public static final DeferredItem<Item> CONGELS_GIFT = block(Bliz2ModBlocks.CONGELS_GIFT);
 	public static final DeferredItem<Item> WANDERER_SPAWN_EGG = REGISTRY.register("wanderer_spawn_egg",
-			() -> new DeferredSpawnEggItem(Bliz2ModEntities.WANDERER, -15721445, -1, new Item.Properties()));
+			() -> new DeferredSpawnEggItem(BlizModEntities.WANDERER, -15721445, -1, new Item.Properties()));
 
 	// Registers a plain block item under the block's own registry path
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {

@@ -1,5 +1,6 @@
 package net.mcreator.bliz.init;
 
+import net.mcreator.bliz.entity.AnimatedMob;
 import net.mcreator.bliz.entity.CongelGlacliekEntity;
 import net.mcreator.bliz.entity.DeerEntity;
 import net.mcreator.bliz.entity.HunterEntity;
@@ -54,6 +55,14 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof WandererEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			// Part 001's animated entities (Damned, Nixer, Krampus, ...) share the AnimatedMob base.
+			if (event.getEntity() instanceof AnimatedMob animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");

@@ -1,6 +1,6 @@
 package net.mcreator.bliz.procedures;
 
-import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -11,7 +11,7 @@ public class CanSellProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (!((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).can_sell)) {
+		if (!((entity.getData(BlizModVariables.PLAYER_VARIABLES)).can_sell)) {
 			return true;
 		}
 		return false;

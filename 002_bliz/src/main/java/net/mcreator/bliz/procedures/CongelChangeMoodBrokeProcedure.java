@@ -1,6 +1,6 @@
 package net.mcreator.bliz.procedures;
 
-import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -13,19 +13,19 @@ public class CongelChangeMoodBrokeProcedure {
 		// cases, gives each emotion band a one-third chance.
 		if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES));
+				BlizModVariables.PlayerVariables _vars = (entity.getData(BlizModVariables.PLAYER_VARIABLES));
 				_vars.emotion_num = Mth.nextInt(RandomSource.create(), 0, 3);
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 2, 3) == 2) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES));
+				BlizModVariables.PlayerVariables _vars = (entity.getData(BlizModVariables.PLAYER_VARIABLES));
 				_vars.emotion_num = Mth.nextInt(RandomSource.create(), 6, 8);
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES));
+				BlizModVariables.PlayerVariables _vars = (entity.getData(BlizModVariables.PLAYER_VARIABLES));
 				_vars.emotion_num = Mth.nextInt(RandomSource.create(), 12, 14);
 				_vars.syncPlayerVariables(entity);
 			}
@@ -33,7 +33,7 @@ public class CongelChangeMoodBrokeProcedure {
 		{
 			// The dialogue is rolled after the emotion and synced on its own. Each sync sends the
 			// variables separately.
-			Bliz2ModVariables.PlayerVariables _vars = (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES));
+			BlizModVariables.PlayerVariables _vars = (entity.getData(BlizModVariables.PLAYER_VARIABLES));
 			_vars.dialogue_num = Mth.nextInt(RandomSource.create(), 44, 54);
 			_vars.syncPlayerVariables(entity);
 		}

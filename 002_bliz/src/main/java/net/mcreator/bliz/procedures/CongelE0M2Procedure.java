@@ -1,6 +1,6 @@
 package net.mcreator.bliz.procedures;
 
-import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -10,7 +10,7 @@ public class CongelE0M2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).emotion_num == 2) {
+		if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).emotion_num == 2) {
 			return true;
 		}
 		return false;

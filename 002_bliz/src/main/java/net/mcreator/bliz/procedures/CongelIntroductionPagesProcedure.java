@@ -2,7 +2,7 @@ package net.mcreator.bliz.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.mcreator.bliz.network.BlizModVariables;
 import net.mcreator.bliz.world.inventory.CongelTalk1Menu;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
@@ -31,79 +31,79 @@ public class CongelIntroductionPagesProcedure {
 			return;
 		// Each branch reads the page fresh and writes back through the same attached data, and
 		// sync follows every write so the client's dialogue and buttons match.
-		if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 1.0) {
+		if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 1.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 2.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 2.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 2.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 3.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 3.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 3.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 4.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 4.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 4.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 5.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 5.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 5.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 6.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 6.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 6.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 7.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 7.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 7.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 8.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 8.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 8.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 9.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 9.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 9.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 10.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 10.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 10.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 11.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 11.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 11.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 12.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 12.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 12.0) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_talk_page = 13.0;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).congel_talk_page == 13.0) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).congel_talk_page == 13.0) {
 			// Only a server player can open the menu, so on the client or for non-players the menu
 			// step is skipped while the flag and emotion still update.
 			if (entity instanceof ServerPlayer _ent) {
@@ -129,7 +129,7 @@ public class CongelIntroductionPagesProcedure {
 			}
 			{
 				// Marked as introduced whether or not the menu opened.
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.congel_introduced = true;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -151,7 +151,7 @@ public class CongelIntroductionPagesProcedure {
 		{
 			// Runs on every call, whatever branch was taken, including out-of-range pages; the
 			// range 0..6 is inclusive at both ends.
-			Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+			BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 			_vars.emotion_num = Mth.nextInt(RandomSource.create(), 0, 6);
 			_vars.syncPlayerVariables(entity);
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.bliz.procedures;
 
-import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -18,34 +18,34 @@ public class CongelShop1OpenedProcedure {
 			// giving 4/165 overall.
 			if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
 				{
-					Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+					BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 					// A range of 28 to 28 always yields 28.
 					_vars.dialogue_num = Mth.nextInt(RandomSource.create(), 28, 28);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+					BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 					_vars.dialogue_num = Mth.nextInt(RandomSource.create(), 22, 27);
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-		} else if (entity.getData(Bliz2ModVariables.PLAYER_VARIABLES).closest_congel_mood.equals("upbeat")) {
+		} else if (entity.getData(BlizModVariables.PLAYER_VARIABLES).closest_congel_mood.equals("upbeat")) {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.dialogue_num = Mth.nextInt(RandomSource.create(), 11, 21);
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {
 			{
-				Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 				_vars.dialogue_num = Mth.nextInt(RandomSource.create(), 0, 10);
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		{
 			// The emotion is rerolled on every open, after the greeting and independent of it.
-			Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+			BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 			_vars.emotion_num = Mth.nextInt(RandomSource.create(), 0, 6);
 			_vars.syncPlayerVariables(entity);
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.bliz.procedures;
 
-import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -14,12 +14,12 @@ public class CongelTalk1OpenedProcedure {
 		if (entity == null)
 			return;
 		{
-			Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+			BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 			_vars.dialogue_num = Mth.nextInt(RandomSource.create(), 0, 12);
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			Bliz2ModVariables.PlayerVariables _vars = entity.getData(Bliz2ModVariables.PLAYER_VARIABLES);
+			BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
 			_vars.emotion_num = Mth.nextInt(RandomSource.create(), 0, 6);
 			_vars.syncPlayerVariables(entity);
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.bliz.procedures;
 
-import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -12,31 +12,31 @@ public class CongelTalkMenuDialogueProcedure {
 		// A null entity yields an empty string, so the caller always gets a non-null text.
 		if (entity == null)
 			return "";
-		if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 0) {
+		if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 0) {
 			return "Yeah, whatevs.";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 1) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 1) {
 			return "Ok.";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 2) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 2) {
 			return "Fine.";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 3) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 3) {
 			return "Ok?";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 4) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 4) {
 			return "'Sup.";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 5) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 5) {
 			return "'Sup?";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 6) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 6) {
 			return "Eh?";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 7) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 7) {
 			return "Eh.";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 8) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 8) {
 			return "...Ok.";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 9) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 9) {
 			return "Okay.";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 10) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 10) {
 			return "...";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 11) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 11) {
 			return "Whatevs.";
-		} else if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).dialogue_num == 12) {
+		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 12) {
 			return "What.";
 		}
 		// Reached for any dialogue_num outside 0 to 12.

@@ -1,6 +1,6 @@
 package net.mcreator.bliz.procedures;
 
-import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -12,7 +12,7 @@ public class CongelTalkOptionDisplayProcedure {
 		// No entity means no player data, so the option is hidden.
 		if (entity == null)
 			return false;
-		if ((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).loyality >= 10) {
+		if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).loyality >= 10) {
 			return true;
 		}
 		return false;

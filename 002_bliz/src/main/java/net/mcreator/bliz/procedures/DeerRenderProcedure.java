@@ -1,7 +1,7 @@
 package net.mcreator.bliz.procedures;
 
 import net.mcreator.bliz.entity.DeerEntity;
-import net.mcreator.bliz.init.Bliz2ModEntities;
+import net.mcreator.bliz.init.BlizModEntities;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DeerRenderProcedure {
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new DeerEntity(Bliz2ModEntities.DEER.get(), _level) : null;
+		return world instanceof Level _level ? new DeerEntity(BlizModEntities.DEER.get(), _level) : null;
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.bliz.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -14,6 +14,6 @@ public class DiscountDisplayProcedure {
 		if (entity == null)
 			return "";
 		return new DecimalFormat("##.##")
-				.format((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).closest_congel_discount);
+				.format((entity.getData(BlizModVariables.PLAYER_VARIABLES)).closest_congel_discount);
 	}
 }

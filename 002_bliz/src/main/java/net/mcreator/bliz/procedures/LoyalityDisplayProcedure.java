@@ -2,7 +2,7 @@ package net.mcreator.bliz.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.bliz.network.Bliz2ModVariables;
+import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -12,6 +12,6 @@ public class LoyalityDisplayProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return new DecimalFormat("##.####").format((entity.getData(Bliz2ModVariables.PLAYER_VARIABLES)).loyality);
+		return new DecimalFormat("##.####").format((entity.getData(BlizModVariables.PLAYER_VARIABLES)).loyality);
 	}
 }

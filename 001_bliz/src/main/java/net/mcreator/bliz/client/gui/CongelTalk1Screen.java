@@ -8,11 +8,25 @@ import net.mcreator.bliz.network.CongelTalk1ButtonMessage;
 import net.mcreator.bliz.procedures.CongelBuyDisplay1CheckProcedure;
 import net.mcreator.bliz.procedures.CongelBuyDisplay2CheckProcedure;
 import net.mcreator.bliz.procedures.CongelBuyDisplay3CheckProcedure;
+import net.mcreator.bliz.procedures.CongelE0M0Procedure;
+import net.mcreator.bliz.procedures.CongelE0M10Procedure;
+import net.mcreator.bliz.procedures.CongelE0M1Procedure;
+import net.mcreator.bliz.procedures.CongelE0M2Procedure;
+import net.mcreator.bliz.procedures.CongelE0M3Procedure;
+import net.mcreator.bliz.procedures.CongelE0M8Procedure;
+import net.mcreator.bliz.procedures.CongelE0M9Procedure;
 import net.mcreator.bliz.procedures.CongelTalkEndDisplayProcedure;
 import net.mcreator.bliz.procedures.CongelTalkKrampusDisplayProcedure;
+import net.mcreator.bliz.procedures.CongelTalkMenuDialogueProcedure;
 import net.mcreator.bliz.procedures.CongelTalkParalithDisplayProcedure;
 import net.mcreator.bliz.procedures.CongelTalkPlushiesDisplayProcedure;
 import net.mcreator.bliz.procedures.CongelTalkStoryDisplayProcedure;
+import net.mcreator.bliz.procedures.LoyalityDisplayProcedure;
+import net.mcreator.bliz.procedures.MoodAnnoyedDisplayProcedure;
+import net.mcreator.bliz.procedures.MoodDisplayProcedure;
+import net.mcreator.bliz.procedures.MoodMelancholicDisplayProcedure;
+import net.mcreator.bliz.procedures.MoodSadDisplayProcedure;
+import net.mcreator.bliz.procedures.MoodUpbeatDisplayProcedure;
 import net.mcreator.bliz.world.inventory.CongelTalk1Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -81,6 +95,28 @@ public class CongelTalk1Screen extends AbstractContainerScreen<CongelTalk1Menu> 
 
 		// Drawn after the strip, so this 375x375 image is layered over it.
 		guiGraphics.blit(new ResourceLocation("bliz:textures/screens/congel_e1_m1_2.png"), this.leftPos - 19, this.topPos - 166, 0, 0, 375, 375, 375, 375);
+		if (CongelE0M0Procedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m0_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+		if (CongelE0M1Procedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m1_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+		if (CongelE0M2Procedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m2_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+		if (CongelE0M3Procedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m3_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+		if (CongelE0M8Procedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m8_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+		if (CongelE0M9Procedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m9_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+		if (CongelE0M10Procedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m10_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+		if (MoodSadDisplayProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_sad.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
+		if (MoodMelancholicDisplayProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_melancholic.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
+		if (MoodAnnoyedDisplayProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_annoyed.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
+		if (MoodUpbeatDisplayProcedure.execute(entity))
+			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_upbeat.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
 
 		RenderSystem.disableBlend();
 	}
@@ -106,6 +142,9 @@ public class CongelTalk1Screen extends AbstractContainerScreen<CongelTalk1Menu> 
 			guiGraphics.drawString(this.font, Component.translatable("gui.bliz.congel_talk_1.label_yea_lets_talk"), -172, -4, -1, false);
 		if (CongelBuyDisplay3CheckProcedure.execute(entity))
 			guiGraphics.drawString(this.font, Component.translatable("gui.bliz.congel_talk_1.label_sup"), -172, -4, -1, false);
+		guiGraphics.drawString(this.font, CongelTalkMenuDialogueProcedure.execute(entity), -208, 32, -1, false);
+		guiGraphics.drawString(this.font, LoyalityDisplayProcedure.execute(entity), -208, -112, -1, false);
+		guiGraphics.drawString(this.font, MoodDisplayProcedure.execute(world, x, y, z), -172, -85, -1, false);
 	}
 
 	@Override

@@ -1,0 +1,24 @@
+package net.mcreator.bliz.enchantment;
+
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class CurseOfFreezingEnchantment extends Enchantment {
+	public CurseOfFreezingEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.definition(
+				ItemTags.ARMOR_ENCHANTABLE, // primary items
+				1, // Weight
+				1, // Max Level
+				Enchantment.dynamicCost(1, 10), // Min Cost
+				Enchantment.dynamicCost(6, 10), // Max Cost
+				8, // Anvil Cost
+				new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}
+		));
+	}
+
+	@Override
+	public boolean isCurse() {
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bliz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AlpinistsPickaxeItem extends PickaxeItem {
+	public AlpinistsPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

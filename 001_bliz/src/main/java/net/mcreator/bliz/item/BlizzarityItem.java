@@ -1,0 +1,10 @@
+package net.mcreator.bliz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlizzarityItem extends Item {
+	public BlizzarityItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

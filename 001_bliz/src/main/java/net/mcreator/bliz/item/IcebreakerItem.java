@@ -1,0 +1,11 @@
+package net.mcreator.bliz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IcebreakerItem extends SwordItem {
+	public IcebreakerItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.bliz.entity;
+
+import net.mcreator.bliz.procedures.CongelGlacliekTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class CongelGlacliekEntity extends AnimatedMob {
+	public static final EntityDataAccessor<Integer> DATA_mood_reset = SynchedEntityData.defineId(CongelGlacliekEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<String> DATA_mood = SynchedEntityData.defineId(CongelGlacliekEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> DATA_discount = SynchedEntityData.defineId(CongelGlacliekEntity.class, EntityDataSerializers.INT);
+
+	public CongelGlacliekEntity(EntityType<CongelGlacliekEntity> type, Level world) {
+		super(type, world, "congel_glacliek");
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_mood_reset, 0);
+		builder.define(DATA_mood, "");
+		builder.define(DATA_discount, 0);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		CongelGlacliekTickUpdateProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return AnimatedMob.createAttributes().add(Attributes.MOVEMENT_SPEED, 0.15).add(Attributes.ATTACK_DAMAGE, 25).add(Attributes.ATTACK_SPEED, 4);
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.bliz.entity;
+
+import net.mcreator.bliz.procedures.DeerSpawnProcedure;
+import net.mcreator.bliz.procedures.DeerTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class DeerEntity extends AnimatedMob {
+	public static final EntityDataAccessor<Integer> DATA_horn = SynchedEntityData.defineId(DeerEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_has_horns = SynchedEntityData.defineId(DeerEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Integer> DATA_horn_growth = SynchedEntityData.defineId(DeerEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_is_eating = SynchedEntityData.defineId(DeerEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Integer> DATA_eat = SynchedEntityData.defineId(DeerEntity.class, EntityDataSerializers.INT);
+
+	public DeerEntity(EntityType<DeerEntity> type, Level world) {
+		super(type, world, "deer8");
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_horn, 0);
+		builder.define(DATA_has_horns, false);
+		builder.define(DATA_horn_growth, 0);
+		builder.define(DATA_is_eating, false);
+		builder.define(DATA_eat, 0);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		DeerSpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		DeerTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI's IGuiHelper.
+package mezz.jei.api.helpers;
+
+public interface IGuiHelper {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's AbstractWidget: a widget draws its message (recorded by GuiGraphics) while visible; renderWidget runs every frame so a subclass can update visible there.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	protected int x, y, width, height;
+	protected Component message;
+	public boolean active = true, visible = true;
+	private boolean focused;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		renderWidget(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		if (visible)
+			guiGraphics.drawString(null, message, x, y, -1, false);
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	public boolean isFocused() {
+		return focused;
+	}
+
+	public void setFocused(boolean focused) {
+		this.focused = focused;
+	}
+
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		return false;
+	}
+}

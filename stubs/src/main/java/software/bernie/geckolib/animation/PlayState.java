@@ -1,0 +1,6 @@
+// Stand-in for software.bernie.geckolib.animation.PlayState.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
