@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.bliz.init.Bliz2ModBlocks;
 import net.mcreator.bliz.init.Bliz2ModItems;
+import net.mcreator.bliz.init.Bliz2ModMenus;
 import net.mcreator.bliz.init.Bliz2ModSounds;
 import net.mcreator.bliz.init.Bliz2ModTabs;
 import net.mcreator.bliz.init.BlizModBlockEntities;
@@ -17,8 +18,10 @@ import net.mcreator.bliz.init.BlizModBlocks;
 import net.mcreator.bliz.init.BlizModEnchantments;
 import net.mcreator.bliz.init.BlizModEntities;
 import net.mcreator.bliz.init.BlizModItems;
+import net.mcreator.bliz.init.BlizModMenus;
 import net.mcreator.bliz.init.BlizModMobEffects;
 import net.mcreator.bliz.init.BlizModPaintings;
+import net.mcreator.bliz.init.BlizModRecipeTypes;
 import net.mcreator.bliz.init.BlizModParticleTypes;
 import net.mcreator.bliz.init.BlizModSounds;
 import net.mcreator.bliz.network.BlizModVariables;
@@ -52,11 +55,15 @@ public class BlizMod {
 		BlizModMobEffects.BLIZ_REGISTRY.register(modEventBus);
 		BlizModPaintings.REGISTRY.register(modEventBus);
 		BlizModParticleTypes.REGISTRY.register(modEventBus);
+		BlizModMenus.REGISTRY.register(modEventBus);
+		BlizModRecipeTypes.RECIPE_TYPES.register(modEventBus);
+		BlizModRecipeTypes.SERIALIZERS.register(modEventBus);
 		BlizModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		Bliz2ModSounds.REGISTRY.register(modEventBus);
 		Bliz2ModBlocks.REGISTRY.register(modEventBus);
 		Bliz2ModItems.REGISTRY.register(modEventBus);
 		Bliz2ModTabs.REGISTRY.register(modEventBus);
+		Bliz2ModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client: the one player and level of this host, and the open screen.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -10,6 +11,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;
+	public final Gui gui = new Gui();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

@@ -12,9 +12,14 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final ServerLevel level = new net.minecraft.client.multiplayer.ClientLevel(this);
 	public final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerLevel overworld() {
 		return level;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {

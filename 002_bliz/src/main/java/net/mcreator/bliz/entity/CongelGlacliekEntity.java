@@ -1,12 +1,16 @@
 package net.mcreator.bliz.entity;
 
+import net.mcreator.bliz.procedures.CongelGlacliekRightClickedOnEntityProcedure;
 import net.mcreator.bliz.procedures.CongelGlacliekTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class CongelGlacliekEntity extends AnimatedMob {
@@ -30,6 +34,14 @@ public class CongelGlacliekEntity extends AnimatedMob {
 	public void baseTick() {
 		super.baseTick();
 		CongelGlacliekTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		super.mobInteract(sourceentity, hand);
+		CongelGlacliekRightClickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -15,6 +15,14 @@ public class GuiGraphics {
 	public record Drawn(String what, int x, int y) {
 	}
 
+	public int guiWidth() {
+		return 427;
+	}
+
+	public int guiHeight() {
+		return 240;
+	}
+
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (width > 0 && height > 0)
 			textures.add(new Drawn(texture.toString(), x, y));

@@ -22,7 +22,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
@@ -32,6 +35,7 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Level implements LevelAccessor {
+	private static final RecipeManager RECIPES = new RecipeManager();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -82,6 +86,13 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public Entity getEntity(int id) {
+		for (Entity e : entities)
+			if (e.getId() == id)
+				return e;
+		return null;
+	}
+
 	public List<Entity> getEntities() {
 		return entities;
 	}
@@ -111,6 +122,10 @@ public abstract class Level implements LevelAccessor {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	public RecipeManager getRecipeManager() {
+		return RECIPES;
 	}
 
 	public GameRules getGameRules() {
@@ -154,5 +169,11 @@ public abstract class Level implements LevelAccessor {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
 		entities.removeIf(Entity::isRemoved);
+		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values()))
+			if (blockEntity.getBlockState().getBlock() instanceof EntityBlock block) {
+				BlockEntityTicker ticker = block.getTicker(this, blockEntity.getBlockState(), (BlockEntityType) blockEntity.getType());
+				if (ticker != null)
+					ticker.tick(this, blockEntity.getBlockPos(), blockEntity.getBlockState(), blockEntity);
+			}
 	}
 }

@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.registration.Recorder;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -49,9 +52,15 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static IEventBus modBus;
 	public static final List<Object> mods = new ArrayList<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
+	private static final List<IModPlugin> JEI_PLUGINS = new ArrayList<>();
+	public static Recorder jei;
 
 	public static synchronized void load() throws Exception {
 		if (modBus != null)
@@ -62,6 +71,8 @@ public class Launcher {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				mods.add(c.getConstructor(IEventBus.class).newInstance(modBus));
+			else if (c.isAnnotationPresent(JeiPlugin.class))
+				JEI_PLUGINS.add((IModPlugin) c.getConstructor().newInstance());
 		for (Class<?> c : classes) {
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 			if (sub != null)
@@ -105,6 +116,12 @@ public class Launcher {
 		server.overworld().addFreshEntity(player);
 		server.players.add(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		jei = new Recorder();
+		for (IModPlugin plugin : JEI_PLUGINS) {
+			plugin.registerCategories(jei);
+			plugin.registerRecipes(jei);
+			plugin.registerRecipeCatalysts(jei);
+		}
 		return player;
 	}
 

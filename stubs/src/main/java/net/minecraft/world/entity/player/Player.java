@@ -2,8 +2,12 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -37,6 +41,10 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component getName() {
 		return getCustomName() != null ? getCustomName() : Component.literal(name);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity instanceof Mob mob ? mob.interact(this, hand) : InteractionResult.PASS;
 	}
 
 	public void closeContainer() {

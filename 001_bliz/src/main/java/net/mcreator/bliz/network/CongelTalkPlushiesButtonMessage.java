@@ -1,0 +1,60 @@
+package net.mcreator.bliz.network;
+
+import java.util.HashMap;
+
+import net.mcreator.bliz.BlizMod;
+import net.mcreator.bliz.procedures.CongelTalkPlushiesMarketizingProcedure;
+import net.mcreator.bliz.world.inventory.CongelTalkPlushiesMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record CongelTalkPlushiesButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<CongelTalkPlushiesButtonMessage> TYPE = new Type<>(new ResourceLocation(BlizMod.MODID, "congel_talk_plushies_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, CongelTalkPlushiesButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CongelTalkPlushiesButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new CongelTalkPlushiesButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<CongelTalkPlushiesButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final CongelTalkPlushiesButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		HashMap guistate = CongelTalkPlushiesMenu.guistate;
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CongelTalkPlushiesMarketizingProcedure.execute(entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BlizMod.addNetworkMessage(CongelTalkPlushiesButtonMessage.TYPE, CongelTalkPlushiesButtonMessage.STREAM_CODEC, CongelTalkPlushiesButtonMessage::handleData);
+	}
+}

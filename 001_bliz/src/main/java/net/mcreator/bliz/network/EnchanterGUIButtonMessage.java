@@ -1,0 +1,64 @@
+package net.mcreator.bliz.network;
+
+import java.util.HashMap;
+
+import net.mcreator.bliz.BlizMod;
+import net.mcreator.bliz.procedures.EnchanterDecryptProcedure;
+import net.mcreator.bliz.procedures.EnchanterEnchantProcedure;
+import net.mcreator.bliz.world.inventory.EnchanterGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record EnchanterGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<EnchanterGUIButtonMessage> TYPE = new Type<>(new ResourceLocation(BlizMod.MODID, "enchanter_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, EnchanterGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, EnchanterGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new EnchanterGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<EnchanterGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final EnchanterGUIButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		HashMap guistate = EnchanterGUIMenu.guistate;
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			EnchanterDecryptProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 1) {
+			EnchanterEnchantProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BlizMod.addNetworkMessage(EnchanterGUIButtonMessage.TYPE, EnchanterGUIButtonMessage.STREAM_CODEC, EnchanterGUIButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bliz.world.inventory;
+
+import net.mcreator.bliz.init.BlizModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CongelBuy4Menu extends PageMenu {
+	public CongelBuy4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BlizModMenus.CONGEL_BUY_4.get(), id, inv, extraData);
+	}
+}

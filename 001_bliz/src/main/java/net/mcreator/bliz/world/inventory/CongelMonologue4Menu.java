@@ -1,0 +1,11 @@
+package net.mcreator.bliz.world.inventory;
+
+import net.mcreator.bliz.init.BlizModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CongelMonologue4Menu extends PageMenu {
+	public CongelMonologue4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BlizModMenus.CONGEL_MONOLOGUE_4.get(), id, inv, extraData);
+	}
+}

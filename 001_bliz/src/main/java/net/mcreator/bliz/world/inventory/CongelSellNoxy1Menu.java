@@ -1,0 +1,11 @@
+package net.mcreator.bliz.world.inventory;
+
+import net.mcreator.bliz.init.BlizModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CongelSellNoxy1Menu extends PageMenu {
+	public CongelSellNoxy1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BlizModMenus.CONGEL_SELL_NOXY_1.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bliz.world.inventory;
+
+import net.mcreator.bliz.init.BlizModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CongelTalkNoxy5Menu extends PageMenu {
+	public CongelTalkNoxy5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BlizModMenus.CONGEL_TALK_NOXY_5.get(), id, inv, extraData);
+	}
+}

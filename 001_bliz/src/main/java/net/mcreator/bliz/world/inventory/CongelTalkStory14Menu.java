@@ -1,0 +1,11 @@
+package net.mcreator.bliz.world.inventory;
+
+import net.mcreator.bliz.init.BlizModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CongelTalkStory14Menu extends PageMenu {
+	public CongelTalkStory14Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BlizModMenus.CONGEL_TALK_STORY_14.get(), id, inv, extraData);
+	}
+}

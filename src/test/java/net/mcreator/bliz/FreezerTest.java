@@ -1,0 +1,73 @@
+package net.mcreator.bliz;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.bliz.block.entity.FreezerBlockEntity;
+import net.mcreator.bliz.init.BlizModBlocks;
+import net.mcreator.bliz.init.BlizModItems;
+import net.mcreator.bliz.init.BlizModJeiPlugin;
+import net.mcreator.bliz.jei_recipes.FreezingRecipeCategory;
+import net.mcreator.bliz.procedures.FreezerGuistateDisplayProcedure;
+import net.mcreator.bliz.world.inventory.FreezerGUINerdyMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.loading.Launcher;
+import org.junit.jupiter.api.Test;
+
+class FreezerTest {
+	static final BlockPos POS = new BlockPos(2, 64, 2);
+
+	static GuiGraphics render() {
+		GuiGraphics g = new GuiGraphics();
+		Minecraft.getInstance().screen.render(g, 0, 0, 0);
+		return g;
+	}
+
+	@Test
+	void hotMilkPutInTheNerdyFreezerCoolsOverTimeWhileTheScreenShowsTheStage() {
+		LocalPlayer player = Boot.world();
+		player.level().setBlock(POS, BlizModBlocks.FREEZER_NERDY.get().defaultBlockState(), 3);
+		player.level().getBlockState(POS).useWithoutItem(player.level(), player, new BlockHitResult(new Vec3(2.5, 65, 2.5), Direction.UP, POS, false));
+		FreezerGUINerdyMenu menu = (FreezerGUINerdyMenu) player.containerMenu;
+		menu.get().get(0).set(new ItemStack(BlizModItems.CLAY_CUP_WITH_HOT_MILK.get()));
+		Boot.tick(player, 90);
+		GuiGraphics g = render();
+		assertTrue(g.textures.stream().anyMatch(t -> t.what().equals("bliz:textures/screens/icicles_4.png")));
+		assertTrue(g.texts.stream().anyMatch(t -> t.what().equals("Freezing: 50%")));
+		Boot.tick(player, 90);
+		assertTrue(menu.get().get(0).getItem().isEmpty());
+		assertTrue(menu.get().get(1).getItem().is(BlizModItems.CLAY_CUP_WITH_MILK.get()));
+		assertTrue(render().texts.stream().anyMatch(t -> t.what().equals("Empty")));
+	}
+
+	@Test
+	void nothingFreezesWithoutARecipeOrWithAFullOutput() {
+		LocalPlayer player = Boot.world();
+		player.level().setBlock(POS, BlizModBlocks.FREEZER.get().defaultBlockState(), 3);
+		FreezerBlockEntity freezer = (FreezerBlockEntity) player.level().getBlockEntity(POS);
+		freezer.getItemHandler().insertItem(0, new ItemStack(Items.MILK_BUCKET), false);
+		Boot.tick(player, 200);
+		assertTrue(freezer.getItemHandler().getStackInSlot(0).is(Items.MILK_BUCKET));
+		freezer.getItemHandler().extractItem(0, 1, false);
+		freezer.getItemHandler().insertItem(0, new ItemStack(BlizModItems.CLAY_CUP_WITH_DARK_HOT_CHOCOLATE.get()), false);
+		freezer.getItemHandler().insertItem(1, new ItemStack(BlizModItems.CLAY_CUP_WITH_MILK.get()), false);
+		Boot.tick(player, 200);
+		assertTrue(freezer.getItemHandler().getStackInSlot(0).is(BlizModItems.CLAY_CUP_WITH_DARK_HOT_CHOCOLATE.get()));
+		assertEquals("Cannot freeze", FreezerGuistateDisplayProcedure.execute(player.level(), 2, 64, 2));
+	}
+
+	@Test
+	void jeiListsTheFreezingRecipesWithTheFreezerAsCatalyst() {
+		Boot.world();
+		assertTrue(Launcher.jei.categories.stream().anyMatch(c -> c instanceof FreezingRecipeCategory && c.getRecipeType() == BlizModJeiPlugin.Freezing_Type));
+		assertEquals(5, Launcher.jei.recipes.get(BlizModJeiPlugin.Freezing_Type).size());
+		assertTrue(Launcher.jei.catalysts.get(BlizModJeiPlugin.Freezing_Type).get(0).is(BlizModItems.FREEZER.get()));
+	}
+}
