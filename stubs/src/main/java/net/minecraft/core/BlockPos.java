@@ -16,15 +16,7 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos(getX + x, getY + y, getZ + z);
 	}
 
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
 	public BlockPos below() {
 		return offset(0, -1, 0);
-	}
-
-	public BlockPos relative(Direction direction) {
-		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 }

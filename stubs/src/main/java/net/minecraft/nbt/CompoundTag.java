@@ -27,14 +27,6 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	public void putLong(String key, long v) {
-		values.put(key, v);
-	}
-
-	public void putFloat(String key, float v) {
-		values.put(key, v);
-	}
-
 	public void putBoolean(String key, boolean v) {
 		values.put(key, v);
 	}
@@ -58,14 +50,6 @@ public class CompoundTag implements Tag {
 
 	public int getInt(String key) {
 		return number(key).intValue();
-	}
-
-	public long getLong(String key) {
-		return number(key).longValue();
-	}
-
-	public float getFloat(String key) {
-		return number(key).floatValue();
 	}
 
 	public boolean getBoolean(String key) {

@@ -26,12 +26,6 @@ public interface Tag {
 		} else if (v instanceof Integer i) {
 			out.writeByte(3);
 			out.writeInt(i);
-		} else if (v instanceof Long l) {
-			out.writeByte(4);
-			out.writeLong(l);
-		} else if (v instanceof Float f) {
-			out.writeByte(5);
-			out.writeFloat(f);
 		} else if (v instanceof Boolean b) {
 			out.writeByte(1);
 			out.writeBoolean(b);
@@ -45,8 +39,6 @@ public interface Tag {
 			case 8 -> in.readUTF();
 			case 6 -> in.readDouble();
 			case 3 -> in.readInt();
-			case 4 -> in.readLong();
-			case 5 -> in.readFloat();
 			default -> in.readBoolean();
 		};
 	}

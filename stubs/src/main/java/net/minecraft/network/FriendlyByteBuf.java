@@ -54,8 +54,4 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public CompoundTag readCompound() {
-		return (CompoundTag) readNbt();
-	}
 }

@@ -22,10 +22,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(level);
-	}
-
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		level.tick();

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 public class ItemTags {
 	public static final TagKey<Item> WEAPON_ENCHANTABLE = create(new ResourceLocation("enchantable/weapon"));
 	public static final TagKey<Item> ARMOR_ENCHANTABLE = create(new ResourceLocation("enchantable/armor"));
-	public static final TagKey<Item> FOOT_ARMOR_ENCHANTABLE = create(new ResourceLocation("enchantable/foot_armor"));
 
 	public static TagKey<Item> create(ResourceLocation location) {
 		return TagKey.create(Registries.ITEM, location);

@@ -10,10 +10,6 @@ public class Mth {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
 
-	public static float clamp(float value, float min, float max) {
-		return Math.max(min, Math.min(max, value));
-	}
-
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}

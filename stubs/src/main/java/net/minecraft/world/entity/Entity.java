@@ -31,7 +31,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed, sprinting, shiftKeyDown, noGravity;
+	private boolean removed, sprinting, shiftKeyDown;
 	public Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	private Component customName;
 
@@ -215,14 +215,6 @@ public abstract class Entity {
 
 	public void setShiftKeyDown(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
 	}
 
 	public Component getName() {

@@ -41,10 +41,8 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	private final LevelData levelData = new LevelData();
-	private final GameRules gameRules = new GameRules();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final MinecraftServer server;
-	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public ResourceLocation biome = new ResourceLocation("plains");
 
 	protected Level(MinecraftServer server) {
@@ -128,10 +126,6 @@ public abstract class Level implements LevelAccessor {
 		return RECIPES;
 	}
 
-	public GameRules getGameRules() {
-		return gameRules;
-	}
-
 	@Override
 	public MinecraftServer getServer() {
 		return server;
@@ -148,11 +142,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(sound);
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(sound);
 	}
 
 	public void tick() {

@@ -57,7 +57,6 @@ public class Launcher {
 	}
 
 	public static IEventBus modBus;
-	public static final List<Object> mods = new ArrayList<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
 	private static final List<IModPlugin> JEI_PLUGINS = new ArrayList<>();
 	public static Recorder jei;
@@ -70,7 +69,7 @@ public class Launcher {
 		List<Class<?>> classes = modClasses();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
-				mods.add(c.getConstructor(IEventBus.class).newInstance(modBus));
+				c.getConstructor(IEventBus.class).newInstance(modBus);
 			else if (c.isAnnotationPresent(JeiPlugin.class))
 				JEI_PLUGINS.add((IModPlugin) c.getConstructor().newInstance());
 		for (Class<?> c : classes) {
@@ -133,6 +132,7 @@ public class Launcher {
 				if (!id.getNamespace().equals("minecraft"))
 					counts.merge(registry.key().location().getPath() + " " + id.getNamespace(), 1, Integer::sum);
 		counts.forEach((k, v) -> System.out.println("registered " + k + ": " + v));
+		TAB_CONTENTS.forEach((tab, items) -> System.out.println("added to tab " + tab.location() + ": " + items.size()));
 		System.out.println("game rules: " + GameRules.RULES.keySet());
 		LocalPlayer player = startWorld("Dev");
 		for (int i = 0; i < 20; i++)

@@ -35,8 +35,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceLocation getId() {
 		return key.location();
 	}
-
-	public boolean isBound() {
-		return value != null;
-	}
 }

@@ -51,10 +51,6 @@ public class DeferredRegister<T> {
 		return new DeferredHolder<>(key);
 	}
 
-	public Iterable<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
-	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}

@@ -8,7 +8,6 @@ public abstract class AbstractWidget {
 	protected int x, y, width, height;
 	protected Component message;
 	public boolean active = true, visible = true;
-	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -32,11 +31,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean isFocused() {
-		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 
 	public boolean keyPressed(int key, int scanCode, int modifiers) {

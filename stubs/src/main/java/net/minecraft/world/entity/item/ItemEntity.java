@@ -5,12 +5,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = Registry.register(BuiltInRegistries.ENTITY_TYPE, "item", new EntityType<ItemEntity>((t, l) -> null, MobCategory.MISC, 0.25f, 0.25f, false));
+	public static final EntityType<ItemEntity> TYPE = Registry.register(BuiltInRegistries.ENTITY_TYPE, "item", new EntityType<ItemEntity>((t, l) -> null));
 	private final ItemStack item;
 	public int pickupDelay;
 

@@ -54,8 +54,4 @@ public class Inventory implements Container {
 	public boolean contains(ItemStack stack) {
 		return items.stream().anyMatch(s -> !s.isEmpty() && ItemStack.isSameItem(s, stack));
 	}
-
-	public void clearContent() {
-		items.replaceAll(s -> ItemStack.EMPTY);
-	}
 }

@@ -19,7 +19,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private final String name;
-	private final Abilities abilities = new Abilities();
 
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -34,10 +33,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Abilities getAbilities() {
-		return abilities;
-	}
-
 	@Override
 	public Component getName() {
 		return getCustomName() != null ? getCustomName() : Component.literal(name);
@@ -50,8 +45,5 @@ public abstract class Player extends LivingEntity {
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
 	}
 }

@@ -25,10 +25,6 @@ public class Enchantment {
 		return new Cost(base, 0);
 	}
 
-	public int getMaxLevel() {
-		return definition.maxLevel();
-	}
-
 	public EquipmentSlot[] getSlots() {
 		return definition.slots();
 	}

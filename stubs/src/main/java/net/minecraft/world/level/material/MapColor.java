@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public enum MapColor {
-	NONE, SNOW, STONE, WOOD, ICE
+	SNOW
 }

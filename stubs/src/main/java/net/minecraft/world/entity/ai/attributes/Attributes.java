@@ -12,5 +12,4 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_KNOCKBACK = Holder.direct(new Attribute(0));
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = Holder.direct(new Attribute(0));
 	public static final Holder<Attribute> FOLLOW_RANGE = Holder.direct(new Attribute(32));
-	public static final Holder<Attribute> FLYING_SPEED = Holder.direct(new Attribute(0.4));
 }

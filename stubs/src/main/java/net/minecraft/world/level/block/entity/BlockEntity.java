@@ -58,10 +58,6 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
-		loadAdditional(tag, registries);
-	}
-
 	public ClientboundBlockEntityDataPacket getUpdatePacket() {
 		return null;
 	}

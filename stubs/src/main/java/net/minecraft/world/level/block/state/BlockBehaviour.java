@@ -16,10 +16,7 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
@@ -34,26 +31,16 @@ public abstract class BlockBehaviour {
 		return 15;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		XZ
 	}
 
 	public static class Properties {
-		float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
-		boolean requiresCorrectToolForDrops, hasCollision = true;
-		SoundType soundType = SoundType.STONE;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -62,7 +49,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -71,22 +57,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -99,7 +81,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			return this;
 		}
 
@@ -108,10 +89,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties pushReaction(PushReaction reaction) {
-			return this;
-		}
-
-		public Properties noOcclusion() {
 			return this;
 		}
 	}

@@ -33,10 +33,6 @@ public class BlockState {
 		return id != null && tag.contains(id);
 	}
 
-	public boolean isAir() {
-		return block == Blocks.AIR;
-	}
-
 	public boolean canSurvive(LevelReader level, BlockPos pos) {
 		return block.canSurvive(this, level, pos);
 	}
