@@ -67,11 +67,11 @@ class ColdTest {
 	@Test
 	void hudDrawsReachedColdStagesAndFear() {
 		LocalPlayer player = Boot.world();
-		assertEquals(List.of(), hud());
+		assertEquals(List.of("bliz:textures/screens/cold0.png"), hud());
 		player.addEffect(new MobEffectInstance(BlizModMobEffects.FROSTBITE, 400));
 		assertEquals(List.of(0, 1, 2, 3).stream().map(i -> "bliz:textures/screens/cold" + i + ".png").toList(), hud());
 		player.removeEffect(BlizModMobEffects.FROSTBITE);
 		player.addEffect(new MobEffectInstance(BlizModMobEffects.FEAR, 100));
-		assertEquals(List.of("bliz:textures/screens/fear.png"), hud());
+		assertEquals(List.of("bliz:textures/screens/cold0.png", "bliz:textures/screens/fear.png"), hud());
 	}
 }

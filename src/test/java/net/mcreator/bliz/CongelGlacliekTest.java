@@ -173,6 +173,10 @@ class CongelGlacliekTest {
 		c.interact(p, HAND);
 		button("button_talk").onPress();
 		assertInstanceOf(CongelTalk1Screen.class, Minecraft.getInstance().screen);
+		assertTrue(Minecraft.getInstance().screen.renderables.isEmpty());
+		GuiGraphics g = draw(0, 0);
+		assertTrue(g.textures.stream().anyMatch(d -> d.what().startsWith("bliz2:textures/screens/congel_e0_m")));
+		assertTrue(g.texts.contains(new Drawn("sad", -172, -85)));
 	}
 
 	@Test

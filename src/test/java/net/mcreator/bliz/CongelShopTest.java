@@ -61,6 +61,9 @@ class CongelShopTest {
 		assertInstanceOf(CongelSell1Screen.class, click("button_button1"));
 		assertInstanceOf(CongelMainScreen.class, click("button_button1"));
 		assertInstanceOf(CongelTalk1Screen.class, click("button_button2"));
+		GuiGraphics g = new GuiGraphics();
+		Minecraft.getInstance().screen.render(g, 0, 0, 0);
+		assertTrue(g.textures.stream().noneMatch(d -> d.what().startsWith("bliz2:")) && g.texts.stream().allMatch(d -> d.what().startsWith("gui.bliz.congel_talk_1.")));
 		assertInstanceOf(CongelMainScreen.class, click("button_back"));
 		click("button_button2");
 		assertInstanceOf(CongelTalkStory0Screen.class, click("button_whats_the_story_of_this_place"));

@@ -255,6 +255,14 @@ class CreaturesTest {
 	}
 
 	@Test
+	void weatherIsHealedByItsSpawnHarm() {
+		LocalPlayer player = Boot.world();
+		WeatherEntity weather = spawn(player, BlizModEntities.WEATHER.get());
+		Boot.tick(player, 2);
+		assertTrue(weather.isAlive() && weather.getHealth() > 10 && weather.getHealth() <= weather.getMaxHealth());
+	}
+
+	@Test
 	void weatherForgetsATargetTaggedCursed() {
 		LocalPlayer player = Boot.world();
 		WeatherEntity weather = spawn(player, BlizModEntities.WEATHER.get());

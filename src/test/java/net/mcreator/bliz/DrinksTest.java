@@ -37,12 +37,27 @@ class DrinksTest {
 	}
 
 	@Test
-	void goldenChocolateRemovesFrostbiteAndGivesOverheat1200() {
+	void goldenHotChocolateRemovesFrostbiteAndGivesOverheat1200AndTheColdCupDoesNothing() {
 		LocalPlayer player = Boot.world();
 		player.addEffect(new MobEffectInstance(BlizModMobEffects.FROSTBITE, 500));
 		drink(player, BlizModItems.CLAY_CUP_WITH_GOLDEN_CHOCOLATE.get());
+		assertEquals(500, duration(player, BlizModMobEffects.FROSTBITE));
+		assertFalse(player.hasEffect(BlizModMobEffects.OVERHEAT));
+		drink(player, BlizModItems.CLAY_CUP_WITH_GOLDEN_HOT_CHOCOLATE.get());
 		assertFalse(player.hasEffect(BlizModMobEffects.FROSTBITE));
 		assertEquals(1200, duration(player, BlizModMobEffects.OVERHEAT));
+	}
+
+	@Test
+	void frostbiteEndedByGildedMilkDoesNotComeBackWithAHotChocolate() {
+		LocalPlayer player = Boot.world();
+		player.addEffect(new MobEffectInstance(BlizModMobEffects.FROSTBITE, 1000));
+		Boot.tick(player, 1);
+		drink(player, BlizModItems.CLAY_CUP_WITH_GILDED_MILK.get());
+		Boot.tick(player, 20);
+		drink(player, BlizModItems.CLAY_CUP_WITH_BITTER_HOT_CHOCOLATE.get());
+		Boot.tick(player, 1);
+		assertFalse(player.hasEffect(BlizModMobEffects.FROSTBITE));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.bliz;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.bliz.block.entity.FreezerBlockEntity;
+import net.mcreator.bliz.init.Bliz2ModBlocks;
 import net.mcreator.bliz.init.BlizModBlocks;
 import net.mcreator.bliz.init.BlizModItems;
 import net.mcreator.bliz.init.BlizModJeiPlugin;
@@ -45,6 +46,17 @@ class FreezerTest {
 		assertTrue(menu.get().get(0).getItem().isEmpty());
 		assertTrue(menu.get().get(1).getItem().is(BlizModItems.CLAY_CUP_WITH_MILK.get()));
 		assertTrue(render().texts.stream().anyMatch(t -> t.what().equals("Empty")));
+	}
+
+	@Test
+	void thePartTwoFreezerFreezesInItsOwnBlockEntity() {
+		LocalPlayer player = Boot.world();
+		player.level().setBlock(POS, Bliz2ModBlocks.FREEZER.get().defaultBlockState(), 3);
+		FreezerBlockEntity freezer = (FreezerBlockEntity) player.level().getBlockEntity(POS);
+		assertTrue(freezer.getType().isValid(player.level().getBlockState(POS)));
+		freezer.getItemHandler().insertItem(0, new ItemStack(BlizModItems.CLAY_CUP_WITH_HOT_MILK.get()), false);
+		Boot.tick(player, 180);
+		assertTrue(freezer.getItemHandler().getStackInSlot(1).is(BlizModItems.CLAY_CUP_WITH_MILK.get()));
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class BlizModBlockEntities {
 	 * resolve.
 	 */
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "bliz");
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> FREEZER = register("freezer", BlizModBlocks.FREEZER, FreezerBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> FREEZER = REGISTRY.register("freezer", () -> BlockEntityType.Builder.of(FreezerBlockEntity::new, BlizModBlocks.FREEZER.get(), Bliz2ModBlocks.FREEZER.get()).build(null));
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> FREEZER_NERDY = register("freezer_nerdy", BlizModBlocks.FREEZER_NERDY, FreezerNerdyBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ENCHANTER = register("enchanter", BlizModBlocks.ENCHANTER, EnchanterBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ANCIENT_FREEZE_BOX = register("ancient_freeze_box", BlizModBlocks.ANCIENT_FREEZE_BOX, AncientFreezeBoxBlockEntity::new);

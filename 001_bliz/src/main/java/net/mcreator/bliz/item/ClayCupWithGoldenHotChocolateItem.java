@@ -1,6 +1,7 @@
 package net.mcreator.bliz.item;
 
 import net.mcreator.bliz.init.BlizModItems;
+import net.mcreator.bliz.procedures.ClayCupWithGoldenChocolateEatProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -23,6 +24,7 @@ public class ClayCupWithGoldenHotChocolateItem extends Item {
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(BlizModItems.CLAY_CUP.get());
 		super.finishUsingItem(itemstack, world, entity);
+		ClayCupWithGoldenChocolateEatProcedure.execute(entity);
 		return itemstack.isEmpty() ? retval : itemstack;
 	}
 }

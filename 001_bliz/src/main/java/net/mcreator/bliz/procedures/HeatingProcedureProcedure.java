@@ -22,10 +22,8 @@ public class HeatingProcedureProcedure {
 		HeatingProcedure3Procedure.execute(entity);
 		HeatingProcedure4Procedure.execute(entity);
 		HeatingProcedure5Procedure.execute(entity);
-		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(BlizModMobEffects.FROSTBITE)) {
-			BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
-			_vars.frostbite_counter = _livEnt.getEffect(BlizModMobEffects.FROSTBITE).getDuration();
-			_vars.syncPlayerVariables(entity);
-		}
+		BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
+		_vars.frostbite_counter = entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(BlizModMobEffects.FROSTBITE) ? _livEnt.getEffect(BlizModMobEffects.FROSTBITE).getDuration() : 0;
+		_vars.syncPlayerVariables(entity);
 	}
 }

@@ -9,6 +9,10 @@ public class DamageSources {
 		return new DamageSource("generic", null, null);
 	}
 
+	public DamageSource magic() {
+		return new DamageSource("magic", null, null);
+	}
+
 	public DamageSource mobAttack(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
 	}

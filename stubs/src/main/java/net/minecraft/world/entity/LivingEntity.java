@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -61,6 +64,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public void heal(float amount) {
+		setHealth(health + amount);
+	}
+
+	public boolean isInvertedHealAndHarm() {
+		return getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:inverted_healing_and_harm")));
 	}
 
 	public float getMaxHealth() {

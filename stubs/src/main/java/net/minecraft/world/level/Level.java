@@ -162,7 +162,7 @@ public abstract class Level implements LevelAccessor {
 		}
 		entities.removeIf(Entity::isRemoved);
 		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values()))
-			if (blockEntity.getBlockState().getBlock() instanceof EntityBlock block) {
+			if (blockEntity.getBlockState().getBlock() instanceof EntityBlock block && blockEntity.getType().isValid(blockEntity.getBlockState())) {
 				BlockEntityTicker ticker = block.getTicker(this, blockEntity.getBlockState(), (BlockEntityType) blockEntity.getType());
 				if (ticker != null)
 					ticker.tick(this, blockEntity.getBlockPos(), blockEntity.getBlockState(), blockEntity);

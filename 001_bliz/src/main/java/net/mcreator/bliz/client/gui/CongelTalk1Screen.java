@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.bliz.init.Bliz2ModMenus;
 import net.mcreator.bliz.network.CongelTalk1ButtonMessage;
 import net.mcreator.bliz.procedures.CongelBuyDisplay1CheckProcedure;
 import net.mcreator.bliz.procedures.CongelBuyDisplay2CheckProcedure;
@@ -48,6 +49,7 @@ public class CongelTalk1Screen extends AbstractContainerScreen<CongelTalk1Menu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private final boolean glacliek;
 	Button button_who_are_you;
 	Button button_what_is_this_place;
 	Button button_where_did_all_these_monsters_cam;
@@ -65,6 +67,8 @@ public class CongelTalk1Screen extends AbstractContainerScreen<CongelTalk1Menu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		// Part 002's Congel Glacliek talks on bliz2:congel_talk_1: her portrait, dialogue, loyalty and mood, no buttons.
+		this.glacliek = container.getType() == Bliz2ModMenus.CONGEL_TALK_1.get();
 		// With a zero size, leftPos/topPos fall at the middle of the window, and every offset
 		// below is measured from that centre point.
 		this.imageWidth = 0;
@@ -89,34 +93,36 @@ public class CongelTalk1Screen extends AbstractContainerScreen<CongelTalk1Menu> 
 		// from the two blits that follow.
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		// A 2000 px wide strip placed 424 px left of centre covers the window width behind the
-		// dialogue text and options.
-		guiGraphics.blit(new ResourceLocation("bliz:textures/screens/thee.png"), this.leftPos - 424, this.topPos - 13, 0, 0, 2000, 200, 2000, 200);
-
-		// Drawn after the strip, so this 375x375 image is layered over it.
-		guiGraphics.blit(new ResourceLocation("bliz:textures/screens/congel_e1_m1_2.png"), this.leftPos - 19, this.topPos - 166, 0, 0, 375, 375, 375, 375);
-		if (CongelE0M0Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m0_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
-		if (CongelE0M1Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m1_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
-		if (CongelE0M2Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m2_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
-		if (CongelE0M3Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m3_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
-		if (CongelE0M8Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m8_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
-		if (CongelE0M9Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m9_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
-		if (CongelE0M10Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m10_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
-		if (MoodSadDisplayProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_sad.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
-		if (MoodMelancholicDisplayProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_melancholic.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
-		if (MoodAnnoyedDisplayProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_annoyed.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
-		if (MoodUpbeatDisplayProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_upbeat.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
+		if (!glacliek) {
+			// A 2000 px wide strip placed 424 px left of centre covers the window width behind the
+			// dialogue text and options.
+			guiGraphics.blit(new ResourceLocation("bliz:textures/screens/thee.png"), this.leftPos - 424, this.topPos - 13, 0, 0, 2000, 200, 2000, 200);
+			// Drawn after the strip, so this 375x375 image is layered over it.
+			guiGraphics.blit(new ResourceLocation("bliz:textures/screens/congel_e1_m1_2.png"), this.leftPos - 19, this.topPos - 166, 0, 0, 375, 375, 375, 375);
+		} else {
+			if (CongelE0M0Procedure.execute(entity))
+				guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m0_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+			if (CongelE0M1Procedure.execute(entity))
+				guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m1_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+			if (CongelE0M2Procedure.execute(entity))
+				guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m2_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+			if (CongelE0M3Procedure.execute(entity))
+				guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m3_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+			if (CongelE0M8Procedure.execute(entity))
+				guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m8_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+			if (CongelE0M9Procedure.execute(entity))
+				guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m9_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+			if (CongelE0M10Procedure.execute(entity))
+				guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_e0_m10_0.png"), -1 + this.leftPos, -157 + this.topPos, 0, 0, 375, 375, 375, 375);
+			if (MoodSadDisplayProcedure.execute(entity))
+				guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_sad.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
+			if (MoodMelancholicDisplayProcedure.execute(entity))
+				guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_melancholic.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
+			if (MoodAnnoyedDisplayProcedure.execute(entity))
+				guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_annoyed.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
+			if (MoodUpbeatDisplayProcedure.execute(entity))
+				guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/congel_icon_upbeat.png"), -208 + this.leftPos, -94 + this.topPos, 0, 0, 32, 32, 32, 32);
+		}
 
 		RenderSystem.disableBlend();
 	}
@@ -134,22 +140,27 @@ public class CongelTalk1Screen extends AbstractContainerScreen<CongelTalk1Menu> 
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// All greetings share the point (-172, -4), so at most one of these checks should be true
-		// at a time, or the texts overlap.
-		if (CongelBuyDisplay1CheckProcedure.execute(entity))
-			guiGraphics.drawString(this.font, Component.translatable("gui.bliz.congel_talk_1.label_whats_up"), -172, -4, -1, false);
-		if (CongelBuyDisplay2CheckProcedure.execute(entity))
-			guiGraphics.drawString(this.font, Component.translatable("gui.bliz.congel_talk_1.label_yea_lets_talk"), -172, -4, -1, false);
-		if (CongelBuyDisplay3CheckProcedure.execute(entity))
-			guiGraphics.drawString(this.font, Component.translatable("gui.bliz.congel_talk_1.label_sup"), -172, -4, -1, false);
-		guiGraphics.drawString(this.font, CongelTalkMenuDialogueProcedure.execute(entity), -208, 32, -1, false);
-		guiGraphics.drawString(this.font, LoyalityDisplayProcedure.execute(entity), -208, -112, -1, false);
-		guiGraphics.drawString(this.font, MoodDisplayProcedure.execute(world, x, y, z), -172, -85, -1, false);
+		if (!glacliek) {
+			// All greetings share the point (-172, -4), so at most one of these checks should be true
+			// at a time, or the texts overlap.
+			if (CongelBuyDisplay1CheckProcedure.execute(entity))
+				guiGraphics.drawString(this.font, Component.translatable("gui.bliz.congel_talk_1.label_whats_up"), -172, -4, -1, false);
+			if (CongelBuyDisplay2CheckProcedure.execute(entity))
+				guiGraphics.drawString(this.font, Component.translatable("gui.bliz.congel_talk_1.label_yea_lets_talk"), -172, -4, -1, false);
+			if (CongelBuyDisplay3CheckProcedure.execute(entity))
+				guiGraphics.drawString(this.font, Component.translatable("gui.bliz.congel_talk_1.label_sup"), -172, -4, -1, false);
+		} else {
+			guiGraphics.drawString(this.font, CongelTalkMenuDialogueProcedure.execute(entity), -208, 32, -1, false);
+			guiGraphics.drawString(this.font, LoyalityDisplayProcedure.execute(entity), -208, -112, -1, false);
+			guiGraphics.drawString(this.font, MoodDisplayProcedure.execute(world, x, y, z), -172, -85, -1, false);
+		}
 	}
 
 	@Override
 	public void init() {
 		super.init();
+		if (glacliek)
+			return;
 		// Button indices sent to the server are 0–4, 7 and 8. Indices 5 and 6 are never sent
 		// because the two "tell about" buttons have empty actions.
 		button_who_are_you = new PlainTextButton(this.leftPos - 208, this.topPos + 41, 87, 20, Component.translatable("gui.bliz.congel_talk_1.button_who_are_you"), e -> {

@@ -1,6 +1,5 @@
 package net.mcreator.bliz.client.screens;
 
-import net.mcreator.bliz.init.BlizModMobEffects;
 import net.mcreator.bliz.procedures.ColdOverlay0Procedure;
 import net.mcreator.bliz.procedures.ColdOverlay10Procedure;
 import net.mcreator.bliz.procedures.ColdOverlay11Procedure;
@@ -30,7 +29,7 @@ public class ColdOverlay {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null && entity.hasEffect(BlizModMobEffects.FROSTBITE)) {
+		if (entity != null) {
 			if (ColdOverlay0Procedure.execute(entity))
 				event.getGuiGraphics().blit(new ResourceLocation("bliz:textures/screens/cold0.png"), 0, 0, 0, 0, w, h, w, h);
 			if (ColdOverlay1Procedure.execute(entity))

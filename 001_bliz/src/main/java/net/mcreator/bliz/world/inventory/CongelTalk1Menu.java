@@ -12,7 +12,8 @@ import net.minecraft.world.phys.AABB;
 public class CongelTalk1Menu extends PageMenu {
 	public CongelTalk1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlizModMenus.CONGEL_TALK_1.get(), id, inv, extraData);
-		CongelTalk1OpenedProcedure.execute(entity);
+		if (getType() == Bliz2ModMenus.CONGEL_TALK_1.get())
+			CongelTalk1OpenedProcedure.execute(entity);
 	}
 
 	// One class serves both parts' congel_talk_1: part 002's type when the talk is with Congel Glacliek here.

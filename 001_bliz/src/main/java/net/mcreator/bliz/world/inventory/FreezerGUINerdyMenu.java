@@ -12,7 +12,7 @@ public class FreezerGUINerdyMenu extends PageMenu {
 	public FreezerGUINerdyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlizModMenus.FREEZER_GUI_NERDY.get(), id, inv, extraData);
 		IItemHandler items = ((ItemHandlerBlockEntity) world.getBlockEntity(new BlockPos(x, y, z))).getItemHandler();
-		customSlots.put(0, addSlot(new SlotItemHandler(items, 0, 43, 35)));
+		customSlots.put(0, addSlot(new SlotItemHandler(items, 0, 43, 18)));
 		customSlots.put(1, addSlot(new SlotItemHandler(items, 1, 115, 35)));
 	}
 }
