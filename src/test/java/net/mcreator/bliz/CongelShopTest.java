@@ -108,4 +108,17 @@ class CongelShopTest {
 		click("button_button2");
 		assertEquals(5, count(player, BlizModItems.SAPPHIRE.get()));
 	}
+
+	@Test
+	void aStackShiftClickedFromTheHotbarIntoTheSellSlotIsSold() {
+		LocalPlayer player = openCongel();
+		click("button_button1");
+		PageMenu menu = (PageMenu) player.containerMenu;
+		player.getInventory().add(new ItemStack(BlizModItems.MYTHICAL_GEM.get(), 2));
+		menu.quickMoveStack(player, menu.slots.size() - 9);
+		assertEquals(0, count(player, BlizModItems.MYTHICAL_GEM.get()));
+		click("button_buy");
+		assertEquals(1, menu.get().get(0).getItem().getCount());
+		assertEquals(4, count(player, BlizModItems.SAPPHIRE.get()));
+	}
 }

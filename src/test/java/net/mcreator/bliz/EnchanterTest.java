@@ -117,4 +117,21 @@ class EnchanterTest {
 		assertTrue(slots.get(0).getItem().isEmpty());
 		assertTrue(slots.get(1).getItem().is(BlizModBlocks.PURE_SNOW.get().asItem()));
 	}
+
+	@Test
+	void itemsShiftClickedFromTheHotbarAreEnchantedAndShiftClickedBack() {
+		LocalPlayer player = Boot.world();
+		Map<Integer, Slot> slots = use(player, BlizModBlocks.ENCHANTER.get());
+		PageMenu menu = (PageMenu) player.containerMenu;
+		player.getInventory().add(new ItemStack(BlizModItems.ICESTEEL_SWORD.get()));
+		player.getInventory().add(new ItemStack(BlizModItems.POWERED_SAPPHIRE.get()));
+		menu.quickMoveStack(player, menu.slots.size() - 9);
+		menu.quickMoveStack(player, menu.slots.size() - 8);
+		assertTrue(slots.get(1).getItem().is(BlizModItems.POWERED_SAPPHIRE.get()));
+		player.getData(BlizModVariables.PLAYER_VARIABLES).lock = 1;
+		click("button_enchant");
+		menu.quickMoveStack(player, 0);
+		assertTrue(slots.get(0).getItem().isEmpty());
+		assertTrue(player.getInventory().getItem(8).isEnchanted());
+	}
 }

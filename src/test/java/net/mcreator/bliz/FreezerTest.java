@@ -2,6 +2,13 @@ package net.mcreator.bliz;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.registration.Recorder;
 import net.mcreator.bliz.block.entity.FreezerBlockEntity;
 import net.mcreator.bliz.init.BlizModBlocks;
 import net.mcreator.bliz.init.BlizModItems;
@@ -14,6 +21,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
@@ -69,5 +77,34 @@ class FreezerTest {
 		assertTrue(Launcher.jei.categories.stream().anyMatch(c -> c instanceof FreezingRecipeCategory && c.getRecipeType() == BlizModJeiPlugin.Freezing_Type));
 		assertEquals(5, Launcher.jei.recipes.get(BlizModJeiPlugin.Freezing_Type).size());
 		assertTrue(Launcher.jei.catalysts.get(BlizModJeiPlugin.Freezing_Type).get(0).is(BlizModItems.FREEZER.get()));
+	}
+
+	@Test
+	void aFreezingTickSendsTheFreezersProgressAndItemsToClients() {
+		LocalPlayer player = Boot.world();
+		player.level().setBlock(POS, BlizModBlocks.FREEZER.get().defaultBlockState(), 3);
+		player.level().getBlockState(POS).useWithoutItem(player.level(), player, new BlockHitResult(new Vec3(2.5, 65, 2.5), Direction.UP, POS, false));
+		player.getInventory().add(new ItemStack(BlizModItems.CLAY_CUP_WITH_HOT_MILK.get()));
+		player.containerMenu.quickMoveStack(player, player.containerMenu.slots.size() - 9);
+		Boot.tick(player, 1);
+		CompoundTag tag = player.level().blockUpdatesSent.get(POS).tag();
+		assertEquals(1, tag.getInt("progress"));
+		assertEquals("bliz:clay_cup_with_hot_milk", tag.getCompound("Inventory").getList("Items", 10).getCompound(0).getString("id"));
+	}
+
+	@Test
+	void jeiLaysOutEachFreezingRecipeFromItsIngredientToItsResultUnderTheFreezerIcon() {
+		Boot.world();
+		IRecipeCategory<?> category = Launcher.jei.categories.stream().filter(c -> c instanceof FreezingRecipeCategory).findFirst().get();
+		assertTrue(((Recorder.Icon) category.getIcon()).stack().is(BlizModItems.FREEZER.get()));
+		Set<String> inputs = new HashSet<>();
+		for (Object recipe : Launcher.jei.recipes.get(BlizModJeiPlugin.Freezing_Type)) {
+			List<Recorder.LaidSlot> slots = Launcher.jei.layouts.get(recipe);
+			assertEquals(List.of(RecipeIngredientRole.INPUT, RecipeIngredientRole.OUTPUT), slots.stream().map(Recorder.LaidSlot::role).toList());
+			String input = slots.get(0).stacks().toString();
+			assertTrue(input.contains("hot_") && inputs.add(input));
+			assertEquals(input.replace("hot_", ""), slots.get(1).stacks().toString());
+		}
+		assertEquals(5, inputs.size());
 	}
 }

@@ -25,6 +25,21 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		int count = stack.getCount();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
+				Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
+				ItemStack in = slot.getItem();
+				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - in.getCount());
+				if (moved > 0 && (pass == 0 ? ItemStack.isSameItemSameComponents(in, stack) : in.isEmpty() && slot.mayPlace(stack))) {
+					slot.set(stack.copyWithCount(in.getCount() + moved));
+					stack.shrink(moved);
+				}
+			}
+		return stack.getCount() < count;
+	}
+
 	public void broadcastChanges() {
 	}
 

@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -43,6 +44,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final MinecraftServer server;
+	public final Map<BlockPos, ClientboundBlockEntityDataPacket> blockUpdatesSent = new HashMap<>();
 	public ResourceLocation biome = new ResourceLocation("plains");
 
 	protected Level(MinecraftServer server) {
@@ -75,6 +77,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	// One world: the client already sees this block entity; what a client would be sent is kept.
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		blockUpdatesSent.put(pos, getBlockEntity(pos).getUpdatePacket());
 	}
 
 	@Override

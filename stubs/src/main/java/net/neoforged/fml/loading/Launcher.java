@@ -121,6 +121,7 @@ public class Launcher {
 			plugin.registerRecipes(jei);
 			plugin.registerRecipeCatalysts(jei);
 		}
+		jei.layOutRecipes();
 		return player;
 	}
 

@@ -25,6 +25,10 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
+	public void setChanged() {
+	}
+
+	@Override
 	public ItemStack remove(int amount) {
 		return itemHandler.extractItem(slot, amount, false);
 	}

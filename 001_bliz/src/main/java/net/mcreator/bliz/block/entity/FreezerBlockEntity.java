@@ -39,6 +39,7 @@ public class FreezerBlockEntity extends ItemHandlerBlockEntity {
 			inventory.insertItem(1, result, false);
 		}
 		setChanged();
+		level.sendBlockUpdated(getBlockPos(), getBlockState(), getBlockState(), 3);
 	}
 
 	@Override

@@ -14,5 +14,6 @@ public class AncientFreezeBoxGUIMenu extends PageMenu {
 		IItemHandler items = ((ItemHandlerBlockEntity) world.getBlockEntity(new BlockPos(x, y, z))).getItemHandler();
 		for (int i = 0; i < 27; i++)
 			customSlots.put(i, addSlot(new SlotItemHandler(items, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+		addPlayerSlots(inv, 0, 0);
 	}
 }

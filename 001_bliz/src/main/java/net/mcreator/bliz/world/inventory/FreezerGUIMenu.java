@@ -17,6 +17,7 @@ public class FreezerGUIMenu extends PageMenu {
 		IItemHandler items = ((ItemHandlerBlockEntity) world.getBlockEntity(new BlockPos(x, y, z))).getItemHandler();
 		customSlots.put(0, addSlot(new SlotItemHandler(items, 0, 43, 35)));
 		customSlots.put(1, addSlot(new SlotItemHandler(items, 1, 115, 35)));
+		addPlayerSlots(inv, 0, 0);
 	}
 
 	// One class serves both parts' freezer_gui: the type is that of the part whose freezer block stands here.

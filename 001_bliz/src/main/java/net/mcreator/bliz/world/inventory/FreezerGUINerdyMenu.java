@@ -14,5 +14,6 @@ public class FreezerGUINerdyMenu extends PageMenu {
 		IItemHandler items = ((ItemHandlerBlockEntity) world.getBlockEntity(new BlockPos(x, y, z))).getItemHandler();
 		customSlots.put(0, addSlot(new SlotItemHandler(items, 0, 43, 35)));
 		customSlots.put(1, addSlot(new SlotItemHandler(items, 1, 115, 35)));
+		addPlayerSlots(inv, 0, 0);
 	}
 }

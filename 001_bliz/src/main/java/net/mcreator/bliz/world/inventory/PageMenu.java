@@ -42,9 +42,44 @@ public abstract class PageMenu extends AbstractContainerMenu implements Supplier
 		return true;
 	}
 
+	// The player's inventory and hotbar after the menu's own slots, shifted by half of the screen's size beyond 176 x 166.
+	protected void addPlayerSlots(Inventory inv, int offsetX, int offsetY) {
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, offsetX + 8 + sj * 18, offsetY + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, offsetX + 8 + si * 18, offsetY + 142));
+	}
+
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		ItemStack itemstack = ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		int own = this.slots.size() - 36;
+		if (slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			if (index < own) {
+				if (!this.moveItemStackTo(itemstack1, own, this.slots.size(), true))
+					return ItemStack.EMPTY;
+			} else if (!this.moveItemStackTo(itemstack1, 0, own, false)) {
+				if (index < own + 27) {
+					if (!this.moveItemStackTo(itemstack1, own + 27, this.slots.size(), true))
+						return ItemStack.EMPTY;
+				} else {
+					if (!this.moveItemStackTo(itemstack1, own, own + 27, false))
+						return ItemStack.EMPTY;
+				}
+				return ItemStack.EMPTY;
+			}
+			if (itemstack1.getCount() == 0)
+				slot.set(ItemStack.EMPTY);
+			else
+				slot.setChanged();
+			if (itemstack1.getCount() == itemstack.getCount())
+				return ItemStack.EMPTY;
+		}
+		return itemstack;
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 // Stand-in for JEI's IRecipeCategory.
 package mezz.jei.api.recipe.category;
 
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.network.chat.Component;
 
@@ -8,4 +11,8 @@ public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
 
 	Component getTitle();
+
+	IDrawable getIcon();
+
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

@@ -17,6 +17,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(items);
 	}
 
+	public ItemStack[] getItems() {
+		return items;
+	}
+
 	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(items).anyMatch(i -> !stack.isEmpty() && stack.is(i.getItem()));
