@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FreezerBlockEntity extends ItemHandlerBlockEntity {
 	public static final int TIME = 180;
 	public int progress;
+	private CompoundTag sent;
 
 	public FreezerBlockEntity(BlockPos position, BlockState state) {
 		this(BlizModBlockEntities.FREEZER.get(), position, state);
@@ -39,7 +40,11 @@ public class FreezerBlockEntity extends ItemHandlerBlockEntity {
 			inventory.insertItem(1, result, false);
 		}
 		setChanged();
-		level.sendBlockUpdated(getBlockPos(), getBlockState(), getBlockState(), 3);
+		CompoundTag tag = getUpdateTag(level.registryAccess());
+		if (!tag.equals(sent)) {
+			sent = tag;
+			level.sendBlockUpdated(getBlockPos(), getBlockState(), getBlockState(), 3);
+		}
 	}
 
 	@Override
