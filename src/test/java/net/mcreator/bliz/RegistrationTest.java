@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -21,6 +22,7 @@ import net.mcreator.bliz.init.BlizModBlockEntities;
 import net.mcreator.bliz.init.BlizModBlocks;
 import net.mcreator.bliz.init.BlizModEntities;
 import net.mcreator.bliz.init.BlizModItems;
+import net.mcreator.bliz.init.BlizModTabs;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -31,6 +33,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -97,6 +100,19 @@ class RegistrationTest {
 		assertSame(Bliz2ModItems.SAPPHIRE.get(), shown.get(0).getItem());
 		assertSame(Bliz2ModBlocks.CONGELS_GIFT.get().asItem(), shown.get(51).getItem());
 		assertSame(Bliz2ModItems.SAPPHIRE.get(), Bliz2ModTabs.CHILL_OUT_TAB.get().getIconItem().getItem());
+	}
+
+	@Test
+	void part001sSpawnEggsAreInTheSpawnEggTabAndItsOtherItemsInTheBlizTab() {
+		Boot.world();
+		List<Item> eggs = new ArrayList<>(), others = new ArrayList<>();
+		for (Item item : BuiltInRegistries.ITEM)
+			if (BuiltInRegistries.ITEM.getKey(item).getNamespace().equals("bliz"))
+				(item instanceof DeferredSpawnEggItem ? eggs : others).add(item);
+		assertEquals(15, eggs.size());
+		assertEquals(199, others.size());
+		assertTrue(Launcher.TAB_CONTENTS.get(CreativeModeTabs.SPAWN_EGGS).stream().map(ItemStack::getItem).toList().containsAll(eggs));
+		assertEquals(others, Launcher.TAB_CONTENTS.get(BlizModTabs.BLIZ.getKey()).stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import net.mcreator.bliz.init.BlizModPaintings;
 import net.mcreator.bliz.init.BlizModRecipeTypes;
 import net.mcreator.bliz.init.BlizModParticleTypes;
 import net.mcreator.bliz.init.BlizModSounds;
+import net.mcreator.bliz.init.BlizModTabs;
 import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -63,6 +64,7 @@ public class BlizMod {
 		Bliz2ModBlocks.REGISTRY.register(modEventBus);
 		Bliz2ModItems.REGISTRY.register(modEventBus);
 		Bliz2ModTabs.REGISTRY.register(modEventBus);
+		BlizModTabs.REGISTRY.register(modEventBus);
 		Bliz2ModMenus.REGISTRY.register(modEventBus);
 	}
 
