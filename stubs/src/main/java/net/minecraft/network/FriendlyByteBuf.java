@@ -5,6 +5,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -12,6 +13,7 @@ import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf {
 	protected final ByteBuf source;
@@ -36,6 +38,15 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
+		source.writeInt(id.toString().length()).writeCharSequence(id.toString(), StandardCharsets.UTF_8);
+		return this;
+	}
+
+	public ResourceLocation readResourceLocation() {
+		return ResourceLocation.parse(source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString());
 	}
 
 	public FriendlyByteBuf writeNbt(Tag tag) {

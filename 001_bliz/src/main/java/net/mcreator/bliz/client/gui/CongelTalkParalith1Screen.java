@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkParalith1Screen extends PageScreen<CongelTalkParalith1Menu> {
 	public CongelTalkParalith1Screen(CongelTalkParalith1Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_paralith_1");
+		super(container, inventory, text, "congel_talk_paralith_1", "congel_talk_paralith_2");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkParalith2Screen extends PageScreen<CongelTalkParalith2Menu> {
 	public CongelTalkParalith2Screen(CongelTalkParalith2Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_paralith_2");
+		super(container, inventory, text, "congel_talk_paralith_2", "congel_talk_paralith_3");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkStory0Screen extends PageScreen<CongelTalkStory0Menu> {
 	public CongelTalkStory0Screen(CongelTalkStory0Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_story_0");
+		super(container, inventory, text, "congel_talk_story_0", "congel_talk_story_1");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkStory14Screen extends PageScreen<CongelTalkStory14Menu> {
 	public CongelTalkStory14Screen(CongelTalkStory14Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_story_14");
+		super(container, inventory, text, "congel_talk_story_14", "congel_talk_story_15");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkStory15Screen extends PageScreen<CongelTalkStory15Menu> {
 	public CongelTalkStory15Screen(CongelTalkStory15Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_story_15");
+		super(container, inventory, text, "congel_talk_story_15", "congel_talk_story_16");
 	}
 }

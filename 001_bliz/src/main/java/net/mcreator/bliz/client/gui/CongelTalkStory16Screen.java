@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkStory16Screen extends PageScreen<CongelTalkStory16Menu> {
 	public CongelTalkStory16Screen(CongelTalkStory16Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_story_16");
+		super(container, inventory, text, "congel_talk_story_16", "congel_talk_story_17");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkStory17Screen extends PageScreen<CongelTalkStory17Menu> {
 	public CongelTalkStory17Screen(CongelTalkStory17Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_story_17");
+		super(container, inventory, text, "congel_talk_story_17", "congel_talk_story_18");
 	}
 }

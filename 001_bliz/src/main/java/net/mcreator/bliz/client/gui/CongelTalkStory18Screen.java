@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkStory18Screen extends PageScreen<CongelTalkStory18Menu> {
 	public CongelTalkStory18Screen(CongelTalkStory18Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_story_18");
+		super(container, inventory, text, "congel_talk_story_18", "congel_talk_story_19");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkStory1YesScreen extends PageScreen<CongelTalkStory1YesMenu> {
 	public CongelTalkStory1YesScreen(CongelTalkStory1YesMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_story_1_yes");
+		super(container, inventory, text, "congel_talk_story_1_yes", "congel_talk_story_2");
 	}
 }

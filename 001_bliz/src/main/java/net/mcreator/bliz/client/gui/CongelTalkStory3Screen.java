@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkStory3Screen extends PageScreen<CongelTalkStory3Menu> {
 	public CongelTalkStory3Screen(CongelTalkStory3Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_story_3");
+		super(container, inventory, text, "congel_talk_story_3", "congel_talk_story_4");
 	}
 }

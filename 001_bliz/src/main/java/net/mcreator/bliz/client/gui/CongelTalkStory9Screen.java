@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkStory9Screen extends PageScreen<CongelTalkStory9Menu> {
 	public CongelTalkStory9Screen(CongelTalkStory9Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_story_9");
+		super(container, inventory, text, "congel_talk_story_9", "congel_talk_story_10");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkWhatPlace1Screen extends PageScreen<CongelTalkWhatPlace1Menu> {
 	public CongelTalkWhatPlace1Screen(CongelTalkWhatPlace1Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_what_place_1");
+		super(container, inventory, text, "congel_talk_what_place_1", "congel_talk_what_place_2");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkWhereMonsters1Screen extends PageScreen<CongelTalkWhereMonsters1Menu> {
 	public CongelTalkWhereMonsters1Screen(CongelTalkWhereMonsters1Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_where_monsters_1");
+		super(container, inventory, text, "congel_talk_where_monsters_1", "congel_talk_where_monsters_2");
 	}
 }

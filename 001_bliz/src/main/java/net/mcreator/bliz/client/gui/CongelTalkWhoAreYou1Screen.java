@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkWhoAreYou1Screen extends PageScreen<CongelTalkWhoAreYou1Menu> {
 	public CongelTalkWhoAreYou1Screen(CongelTalkWhoAreYou1Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_who_are_you_1");
+		super(container, inventory, text, "congel_talk_who_are_you_1", "congel_talk_who_are_you_2");
 	}
 
 	@Override

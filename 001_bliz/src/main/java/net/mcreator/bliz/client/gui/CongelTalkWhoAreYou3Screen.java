@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CongelTalkWhoAreYou3Screen extends PageScreen<CongelTalkWhoAreYou3Menu> {
 	public CongelTalkWhoAreYou3Screen(CongelTalkWhoAreYou3Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "congel_talk_who_are_you_3");
+		super(container, inventory, text, "congel_talk_who_are_you_3", "congel_talk_who_are_you_4");
 	}
 }
