@@ -18,6 +18,7 @@ import net.mcreator.bliz.init.Bliz2ModBlocks;
 import net.mcreator.bliz.init.Bliz2ModItems;
 import net.mcreator.bliz.init.BlizModBlocks;
 import net.mcreator.bliz.init.BlizModEntities;
+import net.mcreator.bliz.init.BlizModGameRules;
 import net.mcreator.bliz.init.BlizModMobEffects;
 import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.client.player.LocalPlayer;
@@ -143,15 +144,17 @@ class CreaturesTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void kravagSpawnsOnlyWhereKrampusSpawnIsSet() {
+	void kravagSpawnsOnlyWhileTheGameRuleSpawnKrampusIsOn() {
 		LocalPlayer player = Boot.world();
 		EntityType<?> kravag = BlizModEntities.KRAVAG.get();
 		SpawnPlacements.SpawnPredicate<?> rule = Launcher.modBus.post(new RegisterSpawnPlacementsEvent()).placements.get(kravag);
 		ServerLevel level = player.server.overworld();
 		BlockPos pos = new BlockPos(5, 64, 5);
 		assertFalse(((SpawnPlacements.SpawnPredicate<Mob>) rule).test((EntityType<Mob>) kravag, level, MobSpawnType.NATURAL, pos, RandomSource.create()));
-		BlizModVariables.MapVariables.get(level).krampus_spawn = true;
-		assertTrue(((SpawnPlacements.SpawnPredicate<Mob>) rule).test((EntityType<Mob>) kravag, level, MobSpawnType.NATURAL, pos, RandomSource.create()));
+		for (boolean on : new boolean[] { true, false }) {
+			level.getLevelData().getGameRules().getRule(BlizModGameRules.SPAWN_KRAMPUS).set(on, player.server);
+			assertEquals(on, ((SpawnPlacements.SpawnPredicate<Mob>) rule).test((EntityType<Mob>) kravag, level, MobSpawnType.NATURAL, pos, RandomSource.create()));
+		}
 	}
 
 	@Test
@@ -308,5 +311,40 @@ class CreaturesTest {
 		mood(player, congel, "sleeping", 99);
 		assertEquals("animation.congel_glacliek.sleep", animation(congel));
 		mood(player, congel, "upbeat", -20);
+	}
+
+	@Test
+	void snowMobsAndWeatherTargetANearPlayerAndHitIt() {
+		LocalPlayer player = Boot.world();
+		for (EntityType<? extends AnimatedMob> type : List.of(BlizModEntities.SNOW_TITAN.get(), BlizModEntities.SNOWBOUND.get(), BlizModEntities.SNOW_MONSTROCITY.get(), BlizModEntities.WEATHER.get())) {
+			AnimatedMob mob = spawn(player, type);
+			mob.moveTo(player.getX() + 1, player.getY(), player.getZ());
+			Boot.tick(player, 1);
+			assertSame(player, mob.getTarget(), type.getDescriptionId());
+			mob.discard();
+		}
+		assertTrue(player.hasEffect(BlizModMobEffects.FROSTBITE) && player.getHealth() < player.getMaxHealth());
+	}
+
+	@Test
+	void congelGlacliekStrikesBackWhenHurtButNotAsleep() {
+		LocalPlayer player = Boot.world();
+		CongelGlacliekEntity congel = spawn(player, BlizModEntities.CONGEL_GLACLIEK.get());
+		Boot.tick(player, 1);
+		mood(player, congel, "sleeping", 99);
+		congel.hurt(player.damageSources().playerAttack(player), 1);
+		Boot.tick(player, 1);
+		assertNull(congel.getTarget());
+		mood(player, congel, "sad", 0);
+		assertSame(player, congel.getTarget());
+	}
+
+	@Test
+	void effectEntitiesHaveNoGoalsCreaturesWander() {
+		LocalPlayer player = Boot.world();
+		for (EntityType<? extends AnimatedMob> type : List.of(BlizModEntities.CRACK.get(), BlizModEntities.CRYOSPEAR.get(), BlizModEntities.FROST_CALL.get(), BlizModEntities.CRYOMANTIC_IMPULSE.get(),
+				BlizModEntities.CRYOMANTIC_AURA.get(), BlizModEntities.ETERNAL_WINTER_IS_PLAYING.get()))
+			assertTrue(spawn(player, type).goalSelector.getAvailableGoals().isEmpty(), type.getDescriptionId());
+		assertEquals(2, spawn(player, BlizModEntities.DEER.get()).goalSelector.getAvailableGoals().size());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.bliz;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.bliz.init.BlizModGameRules;
 import net.mcreator.bliz.network.BlizModVariables;
 import net.mcreator.bliz.network.BlizModVariables.PlayerVariables;
 import net.minecraft.client.player.LocalPlayer;
@@ -71,7 +72,7 @@ class PlayerVariablesTest {
 	@Test
 	void krampusSpawnIsKeptPerWorld() {
 		LocalPlayer first = Boot.world();
-		BlizModVariables.MapVariables.get(first.level()).krampus_spawn = true;
+		first.level().getLevelData().getGameRules().getRule(BlizModGameRules.SPAWN_KRAMPUS).set(true, first.server);
 		assertTrue(BlizModVariables.MapVariables.get(first.level()).krampus_spawn);
 		LocalPlayer second = Boot.world();
 		assertFalse(BlizModVariables.MapVariables.get(second.level()).krampus_spawn);

@@ -8,6 +8,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -21,7 +24,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * Shared body of the GeckoLib mobs of both parts: synced texture and animation, and the controller
- * that plays animationprocedure.
+ * that plays animationprocedure, and the goals most of them share (wander and look at players).
  */
 public abstract class AnimatedMob extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatedMob.class, EntityDataSerializers.STRING);
@@ -55,6 +58,13 @@ public abstract class AnimatedMob extends PathfinderMob implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.entityData.set(ANIMATION, animation);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(5, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

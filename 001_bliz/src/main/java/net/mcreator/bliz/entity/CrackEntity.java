@@ -25,4 +25,8 @@ public class CrackEntity extends AnimatedMob {
 		super.baseTick();
 		HugeCrackTickUpdateProcedure.execute(this);
 	}
+
+	@Override
+	protected void registerGoals() {
+	}
 }

@@ -37,4 +37,8 @@ public class CryomanticAuraEntity extends AnimatedMob {
 		super.baseTick();
 		CryomanticAuraTickUpdateProcedure.execute(this);
 	}
+
+	@Override
+	protected void registerGoals() {
+	}
 }

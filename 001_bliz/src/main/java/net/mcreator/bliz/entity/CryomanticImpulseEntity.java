@@ -37,4 +37,8 @@ public class CryomanticImpulseEntity extends AnimatedMob {
 		super.baseTick();
 		CryomanticImpulseTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
+
+	@Override
+	protected void registerGoals() {
+	}
 }

@@ -7,4 +7,8 @@ public class CryospearEntity extends AnimatedMob {
 	public CryospearEntity(EntityType<CryospearEntity> type, Level world) {
 		super(type, world, "cryospear");
 	}
+
+	@Override
+	protected void registerGoals() {
+	}
 }

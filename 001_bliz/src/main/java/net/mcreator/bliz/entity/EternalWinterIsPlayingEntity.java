@@ -19,4 +19,8 @@ public class EternalWinterIsPlayingEntity extends AnimatedMob {
 		EternalWinterIsPlayingSpawnProcedure.execute(world, this);
 		return retval;
 	}
+
+	@Override
+	protected void registerGoals() {
+	}
 }

@@ -7,4 +7,8 @@ public class FrostCallEntity extends AnimatedMob {
 	public FrostCallEntity(EntityType<FrostCallEntity> type, Level world) {
 		super(type, world, "frost_call");
 	}
+
+	@Override
+	protected void registerGoals() {
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.bliz.network;
 import java.util.function.Supplier;
 
 import net.mcreator.bliz.BlizMod;
+import net.mcreator.bliz.init.BlizModGameRules;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -256,9 +257,10 @@ public class BlizModVariables {
 		}
 
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof Level level)
-				return level.getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
-			return new MapVariables();
+			MapVariables data = world instanceof Level level ? level.getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME) : new MapVariables();
+			// krampus_spawn is the game rule spawnKrampus under the name the procedures read.
+			data.krampus_spawn = world.getLevelData().getGameRules().getBoolean(BlizModGameRules.SPAWN_KRAMPUS);
+			return data;
 		}
 	}
 

@@ -31,6 +31,7 @@ public abstract class LivingEntity extends Entity {
 	public float yBodyRot, yHeadRot, yHeadRotO;
 	public boolean dead;
 	public int deathTime;
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -145,6 +146,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (dead || NeoForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)).isCanceled())
 			return false;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		LivingHurtEvent event = NeoForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
 		if (event.isCanceled())
 			return false;
@@ -152,6 +155,10 @@ public abstract class LivingEntity extends Entity {
 		if (getHealth() <= 0)
 			die(source);
 		return true;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
 	}
 
 	public void die(DamageSource source) {

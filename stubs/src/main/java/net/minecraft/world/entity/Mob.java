@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -13,9 +14,28 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	private boolean noAi;
 	private LivingEntity target;
+	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		registerGoals();
+	}
+
+	protected void registerGoals() {
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (isAlive() && !isNoAi()) {
+			targetSelector.tick();
+			goalSelector.tick();
+		}
+	}
+
+	public boolean doHurtTarget(Entity target) {
+		return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
