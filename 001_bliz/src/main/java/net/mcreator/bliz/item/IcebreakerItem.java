@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class IcebreakerItem extends SwordItem {
 	public IcebreakerItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class OsirisItem extends SwordItem {
 	public OsirisItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
@@ -15,5 +16,9 @@ public class DamageSources {
 
 	public DamageSource playerAttack(Player player) {
 		return new DamageSource("player", player, player);
+	}
+
+	public DamageSource indirectMagic(Entity source, Entity indirectEntity) {
+		return new DamageSource("indirectMagic", source, indirectEntity);
 	}
 }

@@ -32,6 +32,7 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed, sprinting, shiftKeyDown;
+	private int remainingFireTicks;
 	public Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	private Component customName;
 
@@ -238,6 +239,8 @@ public abstract class Entity {
 	}
 
 	public void baseTick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
@@ -254,5 +257,17 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	public double getEyeY() {
+		return y + 1.62;
+	}
+
+	public void igniteForSeconds(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
 	}
 }

@@ -52,7 +52,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
+		return attributes.getValue(attribute) + getMainHandItem().getItem().getDefaultAttributeModifiers().get(attribute);
 	}
 
 	public float getHealth() {

@@ -38,6 +38,10 @@ public abstract class Player extends LivingEntity {
 		return getCustomName() != null ? getCustomName() : Component.literal(name);
 	}
 
+	public void attack(Entity target) {
+		target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
 		return entity instanceof Mob mob ? mob.interact(this, hand) : InteractionResult.PASS;
 	}

@@ -16,6 +16,7 @@ public class Blocks {
 	public static final Block SNOW_BLOCK = register("snow_block", "snow_block");
 	public static final Block POWDER_SNOW = register("powder_snow", "powder_snow_bucket");
 	public static final Block STONE = register("stone", "stone");
+	public static final Block FIRE = register("fire", null);
 
 	private static Block register(String id, String itemId) {
 		Block block = Registry.register(BuiltInRegistries.BLOCK, id, new Block(BlockBehaviour.Properties.of()));

@@ -22,4 +22,8 @@ public class LivingHurtEvent extends LivingEvent implements ICancellableEvent {
 	public float getAmount() {
 		return amount;
 	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
 }
