@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.bliz.client.gui.*;
 import net.mcreator.bliz.entity.CongelEntity;
+import net.mcreator.bliz.entity.CongelGlacliekEntity;
+import net.mcreator.bliz.init.Bliz2ModMenus;
 import net.mcreator.bliz.init.BlizModEntities;
 import net.mcreator.bliz.init.BlizModItems;
+import net.mcreator.bliz.init.BlizModMenus;
 import net.mcreator.bliz.network.BlizModVariables;
 import net.mcreator.bliz.world.inventory.PageMenu;
 import net.minecraft.client.Minecraft;
@@ -67,6 +70,24 @@ class CongelShopTest {
 		assertInstanceOf(CongelMainScreen.class, click("button_back"));
 		click("button_button2");
 		assertInstanceOf(CongelTalkStory0Screen.class, click("button_whats_the_story_of_this_place"));
+	}
+
+	@Test
+	void withCongelGlacliekNearbyEachCongelsTalkOpensItsOwnPart() {
+		LocalPlayer player = openCongel();
+		CongelGlacliekEntity glacliek = BlizModEntities.CONGEL_GLACLIEK.get().create(player.level());
+		glacliek.moveTo(6, 0, 0);
+		player.level().addFreshEntity(glacliek);
+		click("button_button2");
+		assertSame(BlizModMenus.CONGEL_TALK_1.get(), player.containerMenu.getType());
+		assertFalse(Minecraft.getInstance().screen.renderables.isEmpty());
+		player.closeContainer();
+		vars(player).loyality = 10;
+		vars(player).congel_introduced = true;
+		glacliek.interact(player, InteractionHand.MAIN_HAND);
+		click("button_talk");
+		assertSame(Bliz2ModMenus.CONGEL_TALK_1.get(), player.containerMenu.getType());
+		assertTrue(Minecraft.getInstance().screen.renderables.isEmpty());
 	}
 
 	@Test

@@ -23,10 +23,12 @@ import net.mcreator.bliz.init.BlizModMobEffects;
 import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -354,5 +356,34 @@ class CreaturesTest {
 				BlizModEntities.CRYOMANTIC_AURA.get(), BlizModEntities.ETERNAL_WINTER_IS_PLAYING.get()))
 			assertTrue(spawn(player, type).goalSelector.getAvailableGoals().isEmpty(), type.getDescriptionId());
 		assertEquals(2, spawn(player, BlizModEntities.DEER.get()).goalSelector.getAvailableGoals().size());
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T reload(T entity) {
+		T loaded = (T) entity.getType().create(entity.level());
+		loaded.load(entity.saveWithoutId(new CompoundTag()));
+		return loaded;
+	}
+
+	@Test
+	void creaturesSavedAndLoadedKeepTheirTextureAndSyncedValues() {
+		LocalPlayer player = Boot.world();
+		WeatherEntity weather = BlizModEntities.WEATHER.get().create(player.level());
+		weather.getEntityData().set(WeatherEntity.DATA_eye, 10);
+		weather.setTexture("weather10");
+		weather = reload(weather);
+		assertEquals(10, weather.getEntityData().get(WeatherEntity.DATA_eye));
+		assertEquals("weather10", weather.getTexture());
+		DeerEntity deer = BlizModEntities.DEER.get().create(player.level());
+		deer.getEntityData().set(DeerEntity.DATA_horn, 7);
+		deer.getEntityData().set(DeerEntity.DATA_has_horns, true);
+		deer.getEntityData().set(DeerEntity.DATA_horn_growth, 22037);
+		deer = reload(deer);
+		assertEquals(7, deer.getEntityData().get(DeerEntity.DATA_horn));
+		assertTrue(deer.getEntityData().get(DeerEntity.DATA_has_horns));
+		assertEquals(22037, deer.getEntityData().get(DeerEntity.DATA_horn_growth));
+		CongelGlacliekEntity congel = BlizModEntities.CONGEL_GLACLIEK.get().create(player.level());
+		congel.getEntityData().set(CongelGlacliekEntity.DATA_mood, "sad");
+		assertEquals("sad", reload(congel).getEntityData().get(CongelGlacliekEntity.DATA_mood));
 	}
 }

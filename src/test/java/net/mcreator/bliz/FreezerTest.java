@@ -16,6 +16,7 @@ import net.mcreator.bliz.init.BlizModItems;
 import net.mcreator.bliz.init.BlizModJeiPlugin;
 import net.mcreator.bliz.jei_recipes.FreezingRecipeCategory;
 import net.mcreator.bliz.procedures.FreezerGuistateDisplayProcedure;
+import net.mcreator.bliz.world.inventory.FreezerGUIMenu;
 import net.mcreator.bliz.world.inventory.FreezerGUINerdyMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -54,6 +55,22 @@ class FreezerTest {
 		assertTrue(menu.get().get(0).getItem().isEmpty());
 		assertTrue(menu.get().get(1).getItem().is(BlizModItems.CLAY_CUP_WITH_MILK.get()));
 		assertTrue(render().texts.stream().anyMatch(t -> t.what().equals("Empty")));
+	}
+
+	@Test
+	void cupsShiftClickedInFillOnlyTheInputAndTheFirstFreezes() {
+		LocalPlayer player = Boot.world();
+		player.level().setBlock(POS, BlizModBlocks.FREEZER.get().defaultBlockState(), 3);
+		player.level().getBlockState(POS).useWithoutItem(player.level(), player, new BlockHitResult(new Vec3(2.5, 65, 2.5), Direction.UP, POS, false));
+		FreezerGUIMenu menu = (FreezerGUIMenu) player.containerMenu;
+		for (int i = 0; i < 3; i++)
+			player.getInventory().add(new ItemStack(BlizModItems.CLAY_CUP_WITH_WHITE_HOT_CHOCOLATE.get()));
+		for (int i = 0; i < 3; i++)
+			menu.quickMoveStack(player, menu.slots.size() - 9 + i);
+		assertTrue(menu.get().get(1).getItem().isEmpty());
+		Boot.tick(player, 180);
+		assertTrue(menu.get().get(1).getItem().is(BlizModItems.CLAY_CUP_WITH_WHITE_CHOCOLATE.get()));
+		assertEquals(2, player.getInventory().countItem(BlizModItems.CLAY_CUP_WITH_WHITE_HOT_CHOCOLATE.get()));
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package net.mcreator.bliz;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.bliz.block.entity.EnchanterBlockEntity;
 import net.mcreator.bliz.client.gui.AncientFreezeBoxGUIScreen;
 import net.mcreator.bliz.client.gui.CongelMainScreen;
@@ -15,10 +17,15 @@ import net.mcreator.bliz.world.inventory.AncientFreezeBoxGUIMenu;
 import net.mcreator.bliz.world.inventory.CongelMainMenu;
 import net.mcreator.bliz.world.inventory.EnchanterGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.GuiGraphics.Drawn;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
@@ -47,6 +54,48 @@ class MachineMenusTest {
 		menu = (AncientFreezeBoxGUIMenu) player.containerMenu;
 		assertEquals(5, menu.get().get(0).getItem().getCount());
 		assertTrue(menu.get().get(26).getItem().is(Items.MILK_BUCKET));
+	}
+
+	@Test
+	void anItemPutIntoTheAncientFreezeBoxMarksItsBlockEntityChanged() {
+		LocalPlayer player = Boot.world();
+		player.level().setBlock(POS, BlizModBlocks.ANCIENT_FREEZE_BOX.get().defaultBlockState(), 3);
+		use(player);
+		assertFalse(player.level().unsaved.contains(POS));
+		player.getInventory().add(new ItemStack(BlizModItems.SAPPHIRE.get(), 5));
+		player.containerMenu.quickMoveStack(player, player.containerMenu.slots.size() - 9);
+		assertTrue(player.level().unsaved.contains(POS));
+	}
+
+	/** In the game a click goes to a button before a slot: no inventory slot may lie under a button or on the menu's own slots. */
+	static void assertPlayerSlotsClear(LocalPlayer player) {
+		Screen screen = Minecraft.getInstance().screen;
+		GuiGraphics g = new GuiGraphics();
+		screen.render(g, 0, 0, 0);
+		Drawn background = g.textures.get(0);
+		List<Slot> slots = player.containerMenu.slots;
+		int own = slots.size() - 36;
+		screen.renderables.forEach(w -> w.visible = true);
+		for (Slot slot : slots.subList(own, slots.size())) {
+			for (int d = 0; d < 256; d++)
+				for (AbstractWidget widget : screen.renderables)
+					assertFalse(widget.isMouseOver(background.x() + slot.x + d % 16, background.y() + slot.y + d / 16), screen + " " + slot.index);
+			for (Slot other : slots.subList(0, own))
+				assertTrue(Math.abs(other.x - slot.x) >= 16 || Math.abs(other.y - slot.y) >= 16);
+		}
+	}
+
+	@Test
+	void thePlayersSlotsOfTheEnchanterSellAndGiftPagesLieClearOfTheirButtons() {
+		LocalPlayer player = CongelShopTest.openCongel();
+		CongelShopTest.click("button_button1");
+		assertPlayerSlotsClear(player);
+		player.level().setBlock(POS, BlizModBlocks.ENCHANTER.get().defaultBlockState(), 3);
+		use(player);
+		assertPlayerSlotsClear(player);
+		CongelGlacliekTest.congel(player, "sad").interact(player, InteractionHand.MAIN_HAND);
+		CongelGlacliekTest.button("button_gift").onPress();
+		assertPlayerSlotsClear(player);
 	}
 
 	@Test

@@ -28,6 +28,6 @@ public class FreezerBlock extends MenuBlock {
 
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
-		return (world, pos, blockState, blockEntity) -> ((FreezerBlockEntity) blockEntity).serverTick();
+		return level.isClientSide() ? null : (world, pos, blockState, blockEntity) -> ((FreezerBlockEntity) blockEntity).serverTick();
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.bliz.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -42,6 +43,19 @@ public abstract class AnimatedMob extends PathfinderMob implements GeoEntity {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
 		builder.define(TEXTURE, "");
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
 	}
 
 	public void setTexture(String texture) {

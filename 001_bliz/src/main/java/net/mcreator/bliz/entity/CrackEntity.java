@@ -1,6 +1,7 @@
 package net.mcreator.bliz.entity;
 
 import net.mcreator.bliz.procedures.HugeCrackTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -18,6 +19,19 @@ public class CrackEntity extends AnimatedMob {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_wait, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Datawait", this.entityData.get(DATA_wait));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Datawait"))
+			this.entityData.set(DATA_wait, compound.getInt("Datawait"));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.bliz.entity;
 
 import net.mcreator.bliz.procedures.CryomanticAuraSpawnProcedure;
 import net.mcreator.bliz.procedures.CryomanticAuraTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -23,6 +24,19 @@ public class CryomanticAuraEntity extends AnimatedMob {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_tick, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Datatick", this.entityData.get(DATA_tick));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Datatick"))
+			this.entityData.set(DATA_tick, compound.getInt("Datatick"));
 	}
 
 	@Override

@@ -139,7 +139,8 @@ public class BlizModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<CongelBuy2Menu>> CONGEL_BUY_2 = REGISTRY.register("congel_buy_2", () -> IMenuTypeExtension.create(CongelBuy2Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CongelBuy3Menu>> CONGEL_BUY_3 = REGISTRY.register("congel_buy_3", () -> IMenuTypeExtension.create(CongelBuy3Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CongelSell1Menu>> CONGEL_SELL_1 = REGISTRY.register("congel_sell_1", () -> IMenuTypeExtension.create(CongelSell1Menu::new));
-	public static final DeferredHolder<MenuType<?>, MenuType<CongelTalk1Menu>> CONGEL_TALK_1 = REGISTRY.register("congel_talk_1", () -> IMenuTypeExtension.create(CongelTalk1Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<CongelTalk1Menu>> CONGEL_TALK_1 = REGISTRY.register("congel_talk_1",
+			() -> IMenuTypeExtension.create((id, inv, extraData) -> new CongelTalk1Menu(BlizModMenus.CONGEL_TALK_1.get(), id, inv, extraData)));
 	public static final DeferredHolder<MenuType<?>, MenuType<CongelTalkWhoAreYou1Menu>> CONGEL_TALK_WHO_ARE_YOU_1 = REGISTRY.register("congel_talk_who_are_you_1",
 			() -> IMenuTypeExtension.create(CongelTalkWhoAreYou1Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CongelTalkWhoAreYou2Menu>> CONGEL_TALK_WHO_ARE_YOU_2 = REGISTRY.register("congel_talk_who_are_you_2",

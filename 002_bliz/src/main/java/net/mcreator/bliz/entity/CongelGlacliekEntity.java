@@ -2,6 +2,7 @@ package net.mcreator.bliz.entity;
 
 import net.mcreator.bliz.procedures.CongelGlacliekRightClickedOnEntityProcedure;
 import net.mcreator.bliz.procedures.CongelGlacliekTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -30,6 +31,25 @@ public class CongelGlacliekEntity extends AnimatedMob {
 		builder.define(DATA_mood_reset, 0);
 		builder.define(DATA_mood, "");
 		builder.define(DATA_discount, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Datamood_reset", this.entityData.get(DATA_mood_reset));
+		compound.putString("Datamood", this.entityData.get(DATA_mood));
+		compound.putInt("Datadiscount", this.entityData.get(DATA_discount));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Datamood_reset"))
+			this.entityData.set(DATA_mood_reset, compound.getInt("Datamood_reset"));
+		if (compound.contains("Datamood"))
+			this.entityData.set(DATA_mood, compound.getString("Datamood"));
+		if (compound.contains("Datadiscount"))
+			this.entityData.set(DATA_discount, compound.getInt("Datadiscount"));
 	}
 
 	@Override

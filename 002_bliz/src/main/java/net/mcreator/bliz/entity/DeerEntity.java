@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.bliz.procedures.DeerSpawnProcedure;
 import net.mcreator.bliz.procedures.DeerTickUpdateProcedure;
 import net.mcreator.bliz.world.inventory.DeerInventoryMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -43,6 +44,31 @@ public class DeerEntity extends AnimatedMob {
 		builder.define(DATA_horn_growth, 0);
 		builder.define(DATA_is_eating, false);
 		builder.define(DATA_eat, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Datahorn", this.entityData.get(DATA_horn));
+		compound.putBoolean("Datahas_horns", this.entityData.get(DATA_has_horns));
+		compound.putInt("Datahorn_growth", this.entityData.get(DATA_horn_growth));
+		compound.putBoolean("Datais_eating", this.entityData.get(DATA_is_eating));
+		compound.putInt("Dataeat", this.entityData.get(DATA_eat));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Datahorn"))
+			this.entityData.set(DATA_horn, compound.getInt("Datahorn"));
+		if (compound.contains("Datahas_horns"))
+			this.entityData.set(DATA_has_horns, compound.getBoolean("Datahas_horns"));
+		if (compound.contains("Datahorn_growth"))
+			this.entityData.set(DATA_horn_growth, compound.getInt("Datahorn_growth"));
+		if (compound.contains("Datais_eating"))
+			this.entityData.set(DATA_is_eating, compound.getBoolean("Datais_eating"));
+		if (compound.contains("Dataeat"))
+			this.entityData.set(DATA_eat, compound.getInt("Dataeat"));
 	}
 
 	@Override

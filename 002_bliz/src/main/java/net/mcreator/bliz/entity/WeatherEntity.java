@@ -2,6 +2,7 @@ package net.mcreator.bliz.entity;
 
 import net.mcreator.bliz.procedures.WeatherSpawnProcedure;
 import net.mcreator.bliz.procedures.WeatherTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -27,6 +28,19 @@ public class WeatherEntity extends AnimatedMob {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_eye, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Dataeye", this.entityData.get(DATA_eye));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Dataeye"))
+			this.entityData.set(DATA_eye, compound.getInt("Dataeye"));
 	}
 
 	@Override

@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -46,6 +48,7 @@ public abstract class Level implements LevelAccessor {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final MinecraftServer server;
 	public final Map<BlockPos, ClientboundBlockEntityDataPacket> blockUpdatesSent = new HashMap<>();
+	public final Set<BlockPos> unsaved = new HashSet<>();
 	public ResourceLocation biome = new ResourceLocation("plains");
 
 	protected Level(MinecraftServer server) {
@@ -85,6 +88,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// One world: the client already sees this block entity; what a client would be sent is kept.
+	public void blockEntityChanged(BlockPos pos) {
+		unsaved.add(pos);
+	}
+
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 		blockUpdatesSent.put(pos, getBlockEntity(pos).getUpdatePacket());
 	}

@@ -26,6 +26,10 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
@@ -36,7 +40,7 @@ public class ItemStackHandler implements IItemHandler {
 		if (moved <= 0)
 			return stack;
 		if (!simulate)
-			stacks[slot] = stack.copyWithCount(existing.getCount() + moved);
+			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
 		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
 	}
 
@@ -46,7 +50,7 @@ public class ItemStackHandler implements IItemHandler {
 		if (taken <= 0)
 			return ItemStack.EMPTY;
 		if (!simulate)
-			stacks[slot] = taken == existing.getCount() ? ItemStack.EMPTY : existing.copyWithCount(existing.getCount() - taken);
+			setStackInSlot(slot, taken == existing.getCount() ? ItemStack.EMPTY : existing.copyWithCount(existing.getCount() - taken));
 		return existing.copyWithCount(taken);
 	}
 

@@ -15,7 +15,12 @@ public abstract class ItemHandlerBlockEntity extends BlockEntity {
 
 	protected ItemHandlerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
 		super(type, position, state);
-		inventory = new ItemStackHandler(size);
+		inventory = new ItemStackHandler(size) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				setChanged();
+			}
+		};
 	}
 
 	public IItemHandler getItemHandler() {

@@ -14,7 +14,7 @@ public class CongelSell1Menu extends PageMenu {
 	public CongelSell1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlizModMenus.CONGEL_SELL_1.get(), id, inv, extraData);
 		customSlots.put(0, addSlot(new SlotItemHandler(internal, 0, 34, 77)));
-		addPlayerSlots(inv, 41, 16);
+		addPlayerSlots(inv, 0, 34);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class EnchanterGUIMenu extends PageMenu {
 		IItemHandler items = ((ItemHandlerBlockEntity) world.getBlockEntity(new BlockPos(x, y, z))).getItemHandler();
 		customSlots.put(0, addSlot(new SlotItemHandler(items, 0, -7, 25)));
 		customSlots.put(1, addSlot(new SlotItemHandler(items, 1, -7, 79)));
-		addPlayerSlots(inv, 10, 14);
+		addPlayerSlots(inv, 10, 28);
 		EnchanterGUIOpenedProcedure.execute(entity);
 	}
 }

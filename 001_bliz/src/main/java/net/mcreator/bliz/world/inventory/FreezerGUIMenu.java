@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
@@ -16,7 +17,12 @@ public class FreezerGUIMenu extends PageMenu {
 		super(BlizModMenus.FREEZER_GUI.get(), id, inv, extraData);
 		IItemHandler items = ((ItemHandlerBlockEntity) world.getBlockEntity(new BlockPos(x, y, z))).getItemHandler();
 		customSlots.put(0, addSlot(new SlotItemHandler(items, 0, 43, 35)));
-		customSlots.put(1, addSlot(new SlotItemHandler(items, 1, 115, 35)));
+		customSlots.put(1, addSlot(new SlotItemHandler(items, 1, 115, 35) {
+			@Override
+			public boolean mayPlace(ItemStack itemstack) {
+				return false;
+			}
+		}));
 		addPlayerSlots(inv, 0, 0);
 	}
 

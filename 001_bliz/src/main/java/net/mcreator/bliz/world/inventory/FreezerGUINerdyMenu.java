@@ -5,6 +5,7 @@ import net.mcreator.bliz.init.BlizModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
@@ -13,7 +14,12 @@ public class FreezerGUINerdyMenu extends PageMenu {
 		super(BlizModMenus.FREEZER_GUI_NERDY.get(), id, inv, extraData);
 		IItemHandler items = ((ItemHandlerBlockEntity) world.getBlockEntity(new BlockPos(x, y, z))).getItemHandler();
 		customSlots.put(0, addSlot(new SlotItemHandler(items, 0, 43, 18)));
-		customSlots.put(1, addSlot(new SlotItemHandler(items, 1, 115, 35)));
+		customSlots.put(1, addSlot(new SlotItemHandler(items, 1, 115, 35) {
+			@Override
+			public boolean mayPlace(ItemStack itemstack) {
+				return false;
+			}
+		}));
 		addPlayerSlots(inv, 0, 0);
 	}
 }

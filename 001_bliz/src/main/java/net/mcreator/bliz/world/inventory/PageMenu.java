@@ -42,7 +42,7 @@ public abstract class PageMenu extends AbstractContainerMenu implements Supplier
 		return true;
 	}
 
-	// The player's inventory and hotbar after the menu's own slots, shifted by half of the screen's size beyond 176 x 166.
+	// The player's inventory and hotbar after the menu's own slots, shifted into the area of the screen that nothing else covers.
 	protected void addPlayerSlots(Inventory inv, int offsetX, int offsetY) {
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

@@ -14,7 +14,7 @@ public class CongelGift1Menu extends PageMenu {
 	public CongelGift1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(Bliz2ModMenus.CONGEL_GIFT_1.get(), id, inv, extraData);
 		customSlots.put(0, addSlot(new SlotItemHandler(internal, 0, 60, 95)));
-		addPlayerSlots(inv, 62, 20);
+		addPlayerSlots(inv, 120, 40);
 	}
 
 	@Override

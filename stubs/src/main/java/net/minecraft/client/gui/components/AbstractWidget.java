@@ -30,6 +30,10 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
+	public boolean isMouseOver(double mouseX, double mouseY) {
+		return visible && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+	}
+
 	public boolean isFocused() {
 		return false;
 	}

@@ -41,6 +41,8 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+		if (level != null)
+			level.blockEntityChanged(worldPosition);
 	}
 
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
