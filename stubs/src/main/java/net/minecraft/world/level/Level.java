@@ -87,11 +87,12 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.EMPTY;
 	}
 
-	// One world: the client already sees this block entity; what a client would be sent is kept.
+	// A changed block entity marks its place as one the world must save.
 	public void blockEntityChanged(BlockPos pos) {
 		unsaved.add(pos);
 	}
 
+	// One world: the client already sees this block entity; what a client would be sent is kept.
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 		blockUpdatesSent.put(pos, getBlockEntity(pos).getUpdatePacket());
 	}
