@@ -24,6 +24,7 @@ import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -156,6 +157,19 @@ class CreaturesTest {
 		for (boolean on : new boolean[] { true, false }) {
 			level.getLevelData().getGameRules().getRule(BlizModGameRules.SPAWN_KRAMPUS).set(on, player.server);
 			assertEquals(on, ((SpawnPlacements.SpawnPredicate<Mob>) rule).test((EntityType<Mob>) kravag, level, MobSpawnType.NATURAL, pos, RandomSource.create()));
+		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void deepslateIceSpawnsOnlyWhereItsConditionAllows() {
+		LocalPlayer player = Boot.world();
+		EntityType<Mob> ice = (EntityType<Mob>) (EntityType<?>) BlizModEntities.DEEPSLATE_ICE.get();
+		SpawnPlacements.SpawnPredicate<Mob> rule = (SpawnPlacements.SpawnPredicate<Mob>) Launcher.modBus.post(new RegisterSpawnPlacementsEvent()).placements.get(ice);
+		ServerLevel level = player.server.overworld();
+		for (String biome : new String[] { "plains", "bliz:midnight_zone" }) {
+			level.biome = new ResourceLocation(biome);
+			assertEquals(biome.startsWith("bliz"), rule.test(ice, level, MobSpawnType.NATURAL, new BlockPos(5, 64, 5), RandomSource.create()), biome);
 		}
 	}
 

@@ -105,14 +105,20 @@ class EnchanterTest {
 	}
 
 	@Test
-	void sifterTurnsRootedDirtIntoDirtAndSnowIntoPureSnow() {
+	void sifterTurnsRootedDirtIntoDirtAndSnowIntoPureSnowAndStacksWhatItMade() {
 		LocalPlayer player = Boot.world();
 		Map<Integer, Slot> slots = use(player, BlizModBlocks.SIFTER.get());
 		slots.get(0).set(new ItemStack(Blocks.ROOTED_DIRT, 2));
 		click("button_sift");
 		assertEquals(1, slots.get(0).getItem().getCount());
 		assertTrue(slots.get(1).getItem().is(Blocks.DIRT.asItem()));
+		click("button_sift");
+		assertEquals(2, slots.get(1).getItem().getCount());
 		slots.get(0).set(new ItemStack(Blocks.SNOW_BLOCK));
+		click("button_sift");
+		assertEquals(1, slots.get(0).getItem().getCount());
+		assertEquals(2, slots.get(1).getItem().getCount());
+		slots.get(1).set(ItemStack.EMPTY);
 		click("button_sift");
 		assertTrue(slots.get(0).getItem().isEmpty());
 		assertTrue(slots.get(1).getItem().is(BlizModBlocks.PURE_SNOW.get().asItem()));

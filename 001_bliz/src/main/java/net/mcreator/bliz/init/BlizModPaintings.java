@@ -11,10 +11,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class BlizModPaintings {
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "bliz");
 	/**
-	 * Sizes are in pixels, width then height; 16 pixels make one block, so 32 by 38 is 2 blocks
-	 * wide and 2.375 tall, and 64 by 48 is 4 by 3.
+	 * Sizes are in pixels, width then height; 16 pixels make one block, so 32 by 32 is 2 blocks
+	 * wide and 2 tall, and 64 by 48 is 4 by 3.
 	 */
-	public static final DeferredHolder<PaintingVariant, PaintingVariant> THE_DESPERATION = REGISTRY.register("the_desperation", () -> new PaintingVariant(32, 38));
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> THE_DESPERATION = REGISTRY.register("the_desperation", () -> new PaintingVariant(32, 32));
 	/**
 	 * The registry name with the "bliz" namespace gives the texture path, so renaming one also
 	 * needs its texture renamed.

@@ -13,7 +13,7 @@ public class BlackIceTickUpdateProcedure {
 			return;
 		// A non-living entity reads as -1, but it fails the BlackIceEntity check, so it is never
 		// changed.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= 20) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 15) {
 			if (entity instanceof BlackIceEntity animatable)
 				animatable.setTexture("black_ice");
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 15 && !((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 10)) {
