@@ -115,6 +115,20 @@ class CongelGlacliekTest {
 	}
 
 	@Test
+	void awfulGiftsGiveOneOfHerEmotionsAndTheGiftScreenDrawsOnlyThatFace() {
+		LocalPlayer p = Boot.world();
+		congel(p, "sad").interact(p, HAND);
+		button("button_gift").onPress();
+		Slot gift = ((PageMenu) p.containerMenu).get().get(0);
+		for (int i = 0; i < 30; i++) {
+			gift.set(new ItemStack(BlizModItems.FROZEN_FLESH.get()));
+			button("button_buy_shit").onPress();
+			assertTrue(vars(p).emotion_num <= 21);
+			assertEquals(vars(p).emotion_num == 1, draw(0, 0).textures.stream().anyMatch(d -> d.what().equals("bliz2:textures/screens/gg01.png")));
+		}
+	}
+
+	@Test
 	void buyingRowOneTakesItsPriceAndPricesFollowHerDiscount() {
 		LocalPlayer p = Boot.world();
 		CongelGlacliekEntity c = congel(p, "sad");

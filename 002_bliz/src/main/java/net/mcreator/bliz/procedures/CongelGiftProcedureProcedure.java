@@ -44,7 +44,7 @@ public class CongelGiftProcedureProcedure {
 					entity.getData(BlizModVariables.PLAYER_VARIABLES).emotion_num = Mth.nextInt(RandomSource.create(), 6, 8);
 					entity.getData(BlizModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				} else {
-					entity.getData(BlizModVariables.PLAYER_VARIABLES).emotion_num = Mth.nextInt(RandomSource.create(), 33, 43);
+					entity.getData(BlizModVariables.PLAYER_VARIABLES).emotion_num = Mth.nextInt(RandomSource.create(), 12, 14);
 					entity.getData(BlizModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}

@@ -95,8 +95,6 @@ public class CongelGift1Screen extends AbstractContainerScreen<CongelGift1Menu> 
 			//e.0.cm0 end
 
 		//e.0.cm1 start
-		guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/gg01.png"), this.leftPos + 140, this.topPos + 9, 0, 0, 146, 90, 146, 90);
-		// The layers without a condition are drawn every frame, whatever the procedures return.
 		if (CongelE0M1Procedure.execute(entity))
 			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/gg01.png"), this.leftPos + 140, this.topPos + 9, 0, 0, 146, 90, 146, 90);
 		//e.0.cm1 end
@@ -116,6 +114,7 @@ public class CongelGift1Screen extends AbstractContainerScreen<CongelGift1Menu> 
 			guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/gg04.png"), this.leftPos + 140, this.topPos + 9, 0, 0, 146, 90, 146, 90);
 		//e.0.cm8 end
 
+		// The layers without a condition are drawn every frame, whatever the procedures return.
 		//e.0.cm5 start
 		guiGraphics.blit(ResourceLocation.parse("bliz2:textures/screens/gg05.png"), this.leftPos + 140, this.topPos + 9, 0, 0, 146, 90, 146, 90);
 		//e.0.cm5 end

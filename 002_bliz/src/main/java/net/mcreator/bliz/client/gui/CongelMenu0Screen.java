@@ -69,6 +69,10 @@ public class CongelMenu0Screen extends AbstractContainerScreen<CongelMenu0Menu> 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// A hidden button's renderWidget is not called, so the options are re-checked here first.
+		button_trade.visible = CongelTradeOptionDisplayProcedure.execute(entity);
+		button_talk.visible = CongelTalkOptionDisplayProcedure.execute(entity);
+		button_homoise.visible = CongelPatOptionDisplayProcedure.execute(entity);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
@@ -151,8 +155,8 @@ public class CongelMenu0Screen extends AbstractContainerScreen<CongelMenu0Menu> 
 		}, this.font) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				// Visibility is re-evaluated every frame, so the button appears or disappears as
-				// soon as the entity state changes, with no re-init needed.
+				// Visibility is re-evaluated every frame (in render while hidden), so the button
+				// appears or disappears as soon as the entity state changes, with no re-init needed.
 				this.visible = CongelTradeOptionDisplayProcedure.execute(entity);
 				super.renderWidget(guiGraphics, mouseX, mouseY, partialTicks);
 			}

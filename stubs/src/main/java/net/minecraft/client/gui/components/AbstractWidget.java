@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: a widget draws its message (recorded by GuiGraphics) while visible; renderWidget runs every frame so a subclass can update visible there.
+// Stand-in for Minecraft's AbstractWidget: a widget draws its message (recorded by GuiGraphics); as in the game, render calls renderWidget only while the widget is visible.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -18,12 +18,12 @@ public abstract class AbstractWidget {
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		renderWidget(guiGraphics, mouseX, mouseY, partialTicks);
+		if (visible)
+			renderWidget(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		if (visible)
-			guiGraphics.drawString(null, message, x, y, -1, false);
+		guiGraphics.drawString(null, message, x, y, -1, false);
 	}
 
 	public Component getMessage() {
