@@ -9,11 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Hardness 65 and explosion resistance 2400 make this the toughest block shown here.
+ * Hardness 65 and explosion resistance 2400 make this the toughest breakable block of the mod.
  */
 public class DeepFreezeBlock extends Block {
 	public DeepFreezeBlock() {
-		// Friction 1 is higher than ordinary blocks, so entities slow down quickly on it.
+		// Friction 1 is above ordinary blocks (0.6) and ice (0.98), so entities slide on it and barely slow down.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(65f, 2400f).requiresCorrectToolForDrops().friction(1f));
 	}
 

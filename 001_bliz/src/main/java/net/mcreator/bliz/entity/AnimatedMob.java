@@ -24,7 +24,7 @@ import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Shared body of the GeckoLib mobs of both parts: synced texture and animation, and the controller
+ * Shared body of the mod's GeckoLib mobs: synced texture and animation, and the controller
  * that plays animationprocedure, and the goals most of them share (wander and look at players).
  */
 public abstract class AnimatedMob extends PathfinderMob implements GeoEntity {
@@ -78,7 +78,7 @@ public abstract class AnimatedMob extends PathfinderMob implements GeoEntity {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(5, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.goalSelector.addGoal(6, new LookAtPlayerGoal(this, Player.class, 6));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

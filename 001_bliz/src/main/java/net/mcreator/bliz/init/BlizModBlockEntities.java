@@ -54,10 +54,10 @@ public class BlizModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The unchecked cast holds because FREEZER was built from FreezerBlockEntity::new; a
 		// mismatched supplier would fail with a ClassCastException at lookup time.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<FreezerBlockEntity>) FREEZER.get(), (blockEntity, side) -> ((FreezerBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<FreezerNerdyBlockEntity>) FREEZER_NERDY.get(), (blockEntity, side) -> ((FreezerNerdyBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<EnchanterBlockEntity>) ENCHANTER.get(), (blockEntity, side) -> ((EnchanterBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<AncientFreezeBoxBlockEntity>) ANCIENT_FREEZE_BOX.get(), (blockEntity, side) -> ((AncientFreezeBoxBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<SifterBlockEntity>) SIFTER.get(), (blockEntity, side) -> ((SifterBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<FreezerBlockEntity>) FREEZER.get(), (blockEntity, side) -> blockEntity.getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<FreezerNerdyBlockEntity>) FREEZER_NERDY.get(), (blockEntity, side) -> blockEntity.getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<EnchanterBlockEntity>) ENCHANTER.get(), (blockEntity, side) -> blockEntity.getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<AncientFreezeBoxBlockEntity>) ANCIENT_FREEZE_BOX.get(), (blockEntity, side) -> blockEntity.getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<SifterBlockEntity>) SIFTER.get(), (blockEntity, side) -> blockEntity.getItemHandler());
 	}
 }

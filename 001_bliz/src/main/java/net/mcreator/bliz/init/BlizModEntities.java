@@ -45,7 +45,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Entity types of both parts: REGISTRY holds the "bliz" ones, REGISTRY2 keeps part 002's under "bliz2".
+ * Entity types: REGISTRY holds the "bliz" ones, REGISTRY2 those under "bliz2".
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BlizModEntities {

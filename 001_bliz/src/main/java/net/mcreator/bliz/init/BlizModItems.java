@@ -373,7 +373,7 @@ public class BlizModItems {
 	 * always lands in "bliz". block.get() sits inside the supplier on purpose: blocks are only
 	 * resolved once their registry is filled, so reading the holder eagerly here would fail while
 	 * this class loads. Registering two blocks with the same path, or a block whose path clashes
-	 * with a named item below, gives a duplicate id in this register.
+	 * with a named item above, gives a duplicate id in this register.
 	 */
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -49,10 +49,10 @@ public class BlizModJeiPlugin implements IModPlugin {
 		RecipeManager rm = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
 
 		// Holders are unwrapped to bare recipes, so recipe ids are not passed to JEI.
-		List<FreezingRecipe> FreezingRecipes = rm.getAllRecipesFor(FreezingRecipe.Type.INSTANCE).stream()
+		List<FreezingRecipe> freezingRecipes = rm.getAllRecipesFor(FreezingRecipe.Type.INSTANCE).stream()
 				.map(RecipeHolder::value).collect(Collectors.toList());
 
-		registration.addRecipes(Freezing_Type, FreezingRecipes);
+		registration.addRecipes(Freezing_Type, freezingRecipes);
 	}
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {

@@ -187,8 +187,8 @@ public class BlizModScreens {
 		event.register(BlizModMenus.CONGEL_TALK_GIFT_3.get(), CongelTalkGift3Screen::new);
 		event.register(BlizModMenus.CONGEL_TALK_GIFT_4.get(), CongelTalkGift4Screen::new);
 		event.register(BlizModMenus.CONGEL_TALK_GIFT_5.get(), CongelTalkGift5Screen::new);
-		// This screen is the only one here that is not tied to the Congel menus. It is still
-		// looked up the same way, by its own menu type.
+		// Kravag's dialogue, the only one here not spoken by Congel. It is still looked up the same
+		// way, by its own menu type.
 		event.register(BlizModMenus.KRAVAG_TALK.get(), KravagTalkScreen::new);
 		event.register(BlizModMenus.ENCHANTER_GUI.get(), EnchanterGUIScreen::new);
 		event.register(BlizModMenus.CONGEL_BUY_4.get(), CongelBuy4Screen::new);

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
@@ -41,25 +40,26 @@ public class AbsorptionPrProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// The lowest absorption level found on any armor piece decides the chance to cancel the hurt event
-		if (EnchantmentHelper.getItemEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY) != 0) {
+		// Only boots with absorption enable this; the lowest level found on any armor piece then
+		// decides the chance to cancel the hurt event.
+		if (EnchantmentHelper.getItemEnchantmentLevel(BlizModEnchantments.ABSORPTION.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY) != 0) {
 			// Any piece at level 1 gives a 1 in 5 chance: nextInt(1, 5) is inclusive, and only a
 			// roll of 3 cancels.
-			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 1)
-					&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 1)
-					&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 1)
-					&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 1)) {
+			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 1)
+					&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 1)
+					&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 1)
+					&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 1)) {
 				// No piece at level 1 and some piece at level 2 gives a 1 in 4 chance.
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 2)
-						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 2)
-						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 2)
-						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 2)) {
+				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 2)
+						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 2)
+						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 2)
+						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 2)) {
 					// Level 3 is reached only when no piece has level 1 or 2, and it gives a 1 in
 					// 3 chance. Levels above 3 with nothing lower never cancel.
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 3
-							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 3
-							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 3
-							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) BlizModEnchantments.ABSORPTION.get()) == 3)) {
+					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 3
+							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 3
+							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 3
+							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getEnchantmentLevel(BlizModEnchantments.ABSORPTION.get()) == 3)) {
 						if ((Mth.nextInt(RandomSource.create(), 1, 3) == 3)) {
 							// Cancelling needs a cancellable event. A null event fails this test,
 							// so nothing is cancelled.

@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
@@ -28,7 +27,7 @@ public class CongelTalkPlushiesMarketizingProcedure {
 				&& (entity.getData(BlizModVariables.PLAYER_VARIABLES)).klemen_marketized == false) {
 			// A non-player entity still gets the flag and the value set, but receives no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BlizModBlocks.PLUSH_KLEMEN.get()).copy();
+				ItemStack _setstack = new ItemStack(BlizModBlocks.PLUSH_KLEMEN.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -36,7 +35,7 @@ public class CongelTalkPlushiesMarketizingProcedure {
 				// Each variable write fetches the attachment again and syncs it, so the client
 				// sees each change separately.
 				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
-				_vars.credits_value = (double) ((double) 1);
+				_vars.credits_value = 1;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
@@ -52,13 +51,13 @@ public class CongelTalkPlushiesMarketizingProcedure {
 				|| (guistate.containsKey("text:credits") ? ((EditBox) guistate.get("text:credits")).getValue() : "").equals("os"))
 				&& (entity.getData(BlizModVariables.PLAYER_VARIABLES)).vinctum_marketized == false) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BlizModBlocks.PLUSH_VINCTUM.get()).copy();
+				ItemStack _setstack = new ItemStack(BlizModBlocks.PLUSH_VINCTUM.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
-				_vars.credits_value = (double) ((double) 2);
+				_vars.credits_value = 2;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
@@ -72,13 +71,13 @@ public class CongelTalkPlushiesMarketizingProcedure {
 				|| (guistate.containsKey("text:credits") ? ((EditBox) guistate.get("text:credits")).getValue() : "").equals("lum"))
 				&& (entity.getData(BlizModVariables.PLAYER_VARIABLES)).defire_marketized == false) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BlizModBlocks.DEPLUSH.get()).copy();
+				ItemStack _setstack = new ItemStack(BlizModBlocks.DEPLUSH.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
-				_vars.credits_value = (double) ((double) 3);
+				_vars.credits_value = 3;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
@@ -94,13 +93,13 @@ public class CongelTalkPlushiesMarketizingProcedure {
 			// This branch checks and sets dns_markatized, spelled that way, not a field named with
 			// "marketized".
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) BlizModBlocks.PLUSH_DNS.get()).copy();
+				ItemStack _setstack = new ItemStack(BlizModBlocks.PLUSH_DNS.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
-				_vars.credits_value = (double) ((double) 4);
+				_vars.credits_value = 4;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
@@ -113,7 +112,7 @@ public class CongelTalkPlushiesMarketizingProcedure {
 				// Unknown text, empty text and a word already used all reset credits_value to 0,
 				// which hides every result display.
 				BlizModVariables.PlayerVariables _vars = entity.getData(BlizModVariables.PLAYER_VARIABLES);
-				_vars.credits_value = (double) ((double) 0);
+				_vars.credits_value = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 		}

@@ -6,7 +6,7 @@ public class CongelTalkWhoAreYouGetNameProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// A period is always appended, so a null entity yields "" without the trailing dot.
+		// A period is appended to the name; a null entity yields "" with no period.
 		return entity.getDisplayName().getString() + ".";
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -40,13 +39,13 @@ public class CurseOfFreezingTickProcedure {
 			return;
 		// A curse on any single worn armor slot is enough. Any level above 0 counts the same, so
 		// the level does not scale the effect.
-		if (EnchantmentHelper.getItemEnchantmentLevel((Enchantment) BlizModEnchantments.CURSE_OF_FREEZING.get(),
+		if (EnchantmentHelper.getItemEnchantmentLevel(BlizModEnchantments.CURSE_OF_FREEZING.get(),
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)) != 0
-				|| EnchantmentHelper.getItemEnchantmentLevel((Enchantment) BlizModEnchantments.CURSE_OF_FREEZING.get(),
+				|| EnchantmentHelper.getItemEnchantmentLevel(BlizModEnchantments.CURSE_OF_FREEZING.get(),
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)) != 0
-				|| EnchantmentHelper.getItemEnchantmentLevel((Enchantment) BlizModEnchantments.CURSE_OF_FREEZING.get(),
+				|| EnchantmentHelper.getItemEnchantmentLevel(BlizModEnchantments.CURSE_OF_FREEZING.get(),
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)) != 0
-				|| EnchantmentHelper.getItemEnchantmentLevel((Enchantment) BlizModEnchantments.CURSE_OF_FREEZING.get(),
+				|| EnchantmentHelper.getItemEnchantmentLevel(BlizModEnchantments.CURSE_OF_FREEZING.get(),
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)) != 0) {
 			// Each tick adds 2 ticks to the remaining frostbite, so the duration grows by about
 			// one tick per tick while the armor is worn, and the effect runs out only after

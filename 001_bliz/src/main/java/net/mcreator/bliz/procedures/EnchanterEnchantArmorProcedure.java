@@ -57,66 +57,66 @@ public class EnchanterEnchantArmorProcedure {
 			if (EnchantmentHelper
 							.getItemEnchantmentLevel(Enchantments.UNBREAKING,
 									(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) (0))).getItem()
+											? ((Slot) _slt.get(0)).getItem()
 											: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.UNBREAKING, 1);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 1) {
 			if (EnchantmentHelper
 							.getItemEnchantmentLevel(Enchantments.PROTECTION,
 									(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) (0))).getItem()
+											? ((Slot) _slt.get(0)).getItem()
 											: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.PROTECTION, 1);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 1) {
 			if (EnchantmentHelper
 							.getItemEnchantmentLevel(BlizModEnchantments.CURSE_OF_FREEZING.get(),
 									(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) (0))).getItem()
+											? ((Slot) _slt.get(0)).getItem()
 											: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(BlizModEnchantments.CURSE_OF_FREEZING.get(), 1);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 1) {
 			if (EnchantmentHelper
 							.getItemEnchantmentLevel(Enchantments.THORNS,
 									(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) (0))).getItem()
+											? ((Slot) _slt.get(0)).getItem()
 											: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.THORNS, 1);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 1) {
 			if (EnchantmentHelper
 							.getItemEnchantmentLevel(BlizModEnchantments.ABSORPTION.get(),
 									(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) (0))).getItem()
+											? ((Slot) _slt.get(0)).getItem()
 											: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(BlizModEnchantments.ABSORPTION.get(), 1);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 1) {
 			if (EnchantmentHelper
 							.getItemEnchantmentLevel(Enchantments.BINDING_CURSE,
 									(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) (0))).getItem()
+											? ((Slot) _slt.get(0)).getItem()
 											: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.BINDING_CURSE, 1);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 1) {
@@ -124,11 +124,11 @@ public class EnchanterEnchantArmorProcedure {
 			// are a little higher than 1/8.
 			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.UNBREAKING,
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.UNBREAKING, 1);
 			}
 		}

@@ -29,21 +29,21 @@ public class EnchanterEnchantMeleeHighProcedure {
 			// already has the chosen enchantment is left unchanged and no other branch is tried.
 			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.SHARPNESS,
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.SHARPNESS, Mth.nextInt(RandomSource.create(), 3, 5));
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 2, 7) == 2) {
 			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.SWEEPING_EDGE,
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.SWEEPING_EDGE, 3);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 3, 7) == 3) {
@@ -51,42 +51,42 @@ public class EnchanterEnchantMeleeHighProcedure {
 			// apart from Sharpness and antifreeze.
 			if (EnchantmentHelper.getItemEnchantmentLevel(BlizModEnchantments.FROST_ASPECT.get(),
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(BlizModEnchantments.FROST_ASPECT.get(), Mth.nextInt(RandomSource.create(), 2, 3));
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 4, 7) == 4) {
 			if (EnchantmentHelper.getItemEnchantmentLevel(BlizModEnchantments.ANTIFREEZE.get(),
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(BlizModEnchantments.ANTIFREEZE.get(),
 								Mth.nextInt(RandomSource.create(), 3, 5));
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 5, 7) == 5) {
 			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_ASPECT,
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.FIRE_ASPECT, 2);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 6, 7) == 6) {
 			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.KNOCKBACK,
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.KNOCKBACK, 2);
 			}
 		} else {
@@ -95,11 +95,11 @@ public class EnchanterEnchantMeleeHighProcedure {
 			// present.
 			if (EnchantmentHelper.getItemEnchantmentLevel(BlizModEnchantments.EXECUTIONER.get(),
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(BlizModEnchantments.EXECUTIONER.get(), 3);
 			}
 		}

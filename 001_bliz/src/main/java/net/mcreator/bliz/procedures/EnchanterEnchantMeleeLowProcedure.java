@@ -46,68 +46,68 @@ public class EnchanterEnchantMeleeLowProcedure {
 			}
 		}
 		// Every branch rolls a new 1 in 7, so Sharpness has chance 1/7, Sweeping Edge 6/49, and
-		// each later one 6/7 of the previous. Knockback is about 6%, and about 40% of calls
+		// each later one 6/7 of the previous. Knockback is about 7%, and about 40% of calls
 		// enchant nothing.
 		if (Mth.nextInt(RandomSource.create(), 1, 7) == 1) {
 			// Enchanting only happens when the current level is 0. An item that already has the
 			// chosen enchantment stays as it is, and no other branch is tried.
 			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.SHARPNESS,
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.SHARPNESS, 1);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 7) == 1) {
 			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.SWEEPING_EDGE,
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.SWEEPING_EDGE, 1);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 7) == 1) {
 			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.VANISHING_CURSE,
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.VANISHING_CURSE, 1);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 7) == 1) {
 			if (EnchantmentHelper.getItemEnchantmentLevel(BlizModEnchantments.ANTIFREEZE.get(),
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(BlizModEnchantments.ANTIFREEZE.get(), 1);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 7) == 1) {
 			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_ASPECT,
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.FIRE_ASPECT, 1);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 7) == 1) {
 			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.KNOCKBACK,
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).getItem()
+							? ((Slot) _slt.get(0)).getItem()
 							: ItemStack.EMPTY))
 					== 0) {
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).getItem()
+						? ((Slot) _slt1.get(0)).getItem()
 						: ItemStack.EMPTY).enchant(Enchantments.KNOCKBACK, 1);
 			}
 		}

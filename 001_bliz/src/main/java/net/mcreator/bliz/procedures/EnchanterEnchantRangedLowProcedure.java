@@ -48,7 +48,7 @@ public class EnchanterEnchantRangedLowProcedure {
 		}
 		// Each branch below rolls again, 1 in 7, only after the one before it failed, so chances
 		// fall off down the chain: Power about 14%, Punch about 12%, and Unbreaking, the last,
-		// about 6%. Often nothing is added.
+		// about 7%. Often nothing is added.
 		if (Mth.nextInt(RandomSource.create(), 1, 7) == 1) {
 			// An enchantment is added only when the item lacks it, so a repeat never raises a
 			// level already there. All enchantments here are level 1.

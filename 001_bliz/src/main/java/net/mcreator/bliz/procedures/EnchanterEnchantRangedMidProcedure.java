@@ -25,8 +25,8 @@ public class EnchanterEnchantRangedMidProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Later rolls shrink their ranges, so chances rise down the chain: 1/6, then 1/5, 1/4,
-		// 1/3, and 1/2 for Unbreaking. For example, Punch is about 5/6 × 1/5 ≈ 17%.
+		// Later rolls shrink their ranges (1/6, then 1/5, 1/4, 1/3, and 1/2 for Unbreaking), so
+		// each enchantment gets 1/6 overall. For example, Punch is 5/6 × 1/5 = 1/6.
 		if (Mth.nextInt(RandomSource.create(), 1, 6) == 1) {
 			// Enchanting only takes place when slot 0 holds an item without this enchantment; an
 			// existing level is never raised.

@@ -173,8 +173,8 @@ public class CongelBuy1Screen extends AbstractContainerScreen<CongelBuy1Menu> {
 		}).bounds(this.leftPos + 182, this.topPos + 167, 56, 20).build();
 		guistate.put("button:button_button2", button_button2);
 		this.addRenderableWidget(button_button2);
-		// The buy button sits over the item slot at (128, 95), not in the right-hand button
-		// column.
+		// The buy button sits at (128, 95), below the left speech frame, not in the right-hand
+		// button column.
 		button_buy = Button.builder(Component.translatable("gui.bliz.congel_buy_1.button_buy"), e -> {
 			PacketDistributor.sendToServer(new CongelBuy1ButtonMessage(3, x, y, z));
 			CongelBuy1ButtonMessage.handleButtonAction(entity, 3, x, y, z);

@@ -16,7 +16,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
@@ -140,7 +139,7 @@ public class CongelBuy2Screen extends AbstractContainerScreen<CongelBuy2Menu> {
 			// Each button sends its index to the server and also runs the same handler locally, so
 			// both sides act on the press. Indices 0, 1 and 2 belong to button1, button2 and buy,
 			// and must match the handler's cases.
-			PacketDistributor.sendToServer(new CongelBuy2ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelBuy2ButtonMessage(0, x, y, z));
 			CongelBuy2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 182, this.topPos + 140, 56, 20).build();
 		// Buttons are stored in the menu's shared static map under fixed keys; each init replaces
@@ -148,13 +147,13 @@ public class CongelBuy2Screen extends AbstractContainerScreen<CongelBuy2Menu> {
 		guistate.put("button:button_button1", button_button1);
 		addRenderableWidget(button_button1);
 		button_button2 = Button.builder(Component.translatable("gui.bliz.congel_buy_2.button_button2"), e -> {
-			PacketDistributor.sendToServer(new CongelBuy2ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelBuy2ButtonMessage(1, x, y, z));
 			CongelBuy2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 182, this.topPos + 167, 56, 20).build();
 		guistate.put("button:button_button2", button_button2);
 		addRenderableWidget(button_button2);
 		button_buy = Button.builder(Component.translatable("gui.bliz.congel_buy_2.button_buy"), e -> {
-			PacketDistributor.sendToServer(new CongelBuy2ButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelBuy2ButtonMessage(2, x, y, z));
 			CongelBuy2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 128, this.topPos + 95, 40, 20).build();
 		guistate.put("button:button_buy", button_buy);

@@ -63,7 +63,7 @@ public class CongelBuy3Screen extends AbstractContainerScreen<CongelBuy3Menu> {
 		// 40 keeps each angle under 90 degrees.
 		if (CongelRender1Procedure.execute(world) instanceof LivingEntity _ent)
 			renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 219, this.topPos + 86, 30,
-					(float) 0 + (float) Math.atan((this.leftPos + 219 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.leftPos + 219 - mouseX) / 40.0),
 					(float) Math.atan((this.topPos + 37 - mouseY) / 40.0), _ent);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
@@ -75,7 +75,7 @@ public class CongelBuy3Screen extends AbstractContainerScreen<CongelBuy3Menu> {
 		RenderSystem.defaultBlendFunc();
 		// Blend is enabled so the transparent parts of the overlays show the background beneath;
 		// it is disabled at the end so later drawing is unaffected.
-		guiGraphics.blit(texture, this.leftPos + 0, this.topPos + 0, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		guiGraphics.blit(new ResourceLocation("bliz:textures/screens/wfd.png"), this.leftPos + 191, this.topPos + 5, 0, 0, 60, 85, 60, 85);
 		guiGraphics.blit(new ResourceLocation("bliz:textures/screens/wfd.png"), this.leftPos + 128, this.topPos + 5, 0, 0, 60, 85, 60, 85);
 		guiGraphics.blit(new ResourceLocation("bliz:textures/screens/arrow_v2.png"), this.leftPos + 56, this.topPos + 14, 0, 0, 21, 21, 21, 21);
@@ -207,17 +207,17 @@ public class CongelBuy3Screen extends AbstractContainerScreen<CongelBuy3Menu> {
 		// Builds the base pose: a half turn (pi) about Z flips the model upright for GUI space,
 		// then a tilt about X follows the vertical mouse angle, scaled by 20 degrees per
 		// radian-unit and converted with pi/180.
-		Quaternionf quaternion = (new Quaternionf()).rotateZ(3.1415927F);
-		Quaternionf quaternion1 = (new Quaternionf()).rotateX(angleYComponent * 20.0F * 0.017453292F);
-		quaternion.mul(quaternion1);
+		Quaternionf pose = new Quaternionf().rotateZ((float) Math.PI);
+		Quaternionf cameraOrientation = new Quaternionf().rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
+		pose.mul(cameraOrientation);
 		// Saves the live rotation fields so the preview can pose the entity and then put them
 		// back; the same entity object may be ticking in the world, so leaving them changed would
 		// alter its real facing.
-		float f2 = entity.yBodyRot;
-		float f3 = entity.getYRot();
-		float f4 = entity.getXRot();
-		float f5 = entity.yHeadRotO;
-		float f6 = entity.yHeadRot;
+		float bodyRot = entity.yBodyRot;
+		float yRot = entity.getYRot();
+		float xRot = entity.getXRot();
+		float headRotO = entity.yHeadRotO;
+		float headRot = entity.yHeadRot;
 		// Poses the entity to face the viewer (180 degrees) with the body turning half as far as
 		// the head; an angleXComponent of 0.5 gives body 190 and head 200 degrees.
 		entity.yBodyRot = 180.0F + angleXComponent * 20.0F;
@@ -227,13 +227,13 @@ public class CongelBuy3Screen extends AbstractContainerScreen<CongelBuy3Menu> {
 		// sway while the mouse moves.
 		entity.yHeadRot = entity.getYRot();
 		entity.yHeadRotO = entity.getYRot();
-		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0.0F, 0.0F, 0.0F), quaternion, quaternion1, entity);
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0.0F, 0.0F, 0.0F), pose, cameraOrientation, entity);
 		// Restores in the same set of fields that were overwritten; adding a posed field above
 		// needs a matching save and restore here.
-		entity.yBodyRot = f2;
-		entity.setYRot(f3);
-		entity.setXRot(f4);
-		entity.yHeadRotO = f5;
-		entity.yHeadRot = f6;
+		entity.yBodyRot = bodyRot;
+		entity.setYRot(yRot);
+		entity.setXRot(xRot);
+		entity.yHeadRotO = headRotO;
+		entity.yHeadRot = headRot;
 	}
 }

@@ -63,7 +63,7 @@ public class CongelBuy4Screen extends AbstractContainerScreen<CongelBuy4Menu> {
 		// The preview is drawn only when the procedure returns a LivingEntity. A null or
 		// non-living result skips it silently.
 		if (CongelRender1Procedure.execute(world) instanceof LivingEntity livingEntity)
-			renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 219, this.topPos + 86, 30, (float) (0 + java.lang.Math.atan((this.leftPos + 219 - mouseX) / 40.0)), (float) java.lang.Math.atan((this.topPos + 37 - mouseY) / 40.0),
+			renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 219, this.topPos + 86, 30, (float) (0 + Math.atan((this.leftPos + 219 - mouseX) / 40.0)), (float) Math.atan((this.topPos + 37 - mouseY) / 40.0),
 					livingEntity);
 		// Tooltips are drawn last so they sit above the entity preview and the widgets.
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
@@ -171,19 +171,19 @@ public class CongelBuy4Screen extends AbstractContainerScreen<CongelBuy4Menu> {
 	private void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
 		// The Z rotation of pi flips the model upright for GUI rendering. The X tilt is applied
 		// separately so it can also be passed as the camera orientation.
-		Quaternionf quaternionf = new Quaternionf().rotateZ((float) Math.PI);
-		// Each atan input lies within plus or minus pi/2, so a factor of 20 limits the tilt to
+		Quaternionf pose = new Quaternionf().rotateZ((float) Math.PI);
+		// Each atan result lies within plus or minus pi/2, so a factor of 20 limits the tilt to
 		// about plus or minus 31 degrees. For example, a cursor 40 px away gives atan(1) = 0.785,
 		// which is about 15.7 degrees.
-		Quaternionf quaternionf1 = new Quaternionf().rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
-		quaternionf.mul(quaternionf1);
+		Quaternionf cameraOrientation = new Quaternionf().rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
+		pose.mul(cameraOrientation);
 		// The original rotations are saved because the entity is a real world entity, and leaving
 		// the overrides in place would affect its in-world pose.
-		float f2 = entity.yBodyRot;
-		float f3 = entity.getYRot();
-		float f4 = entity.getXRot();
-		float f5 = entity.yHeadRotO;
-		float f6 = entity.yHeadRot;
+		float bodyRot = entity.yBodyRot;
+		float yRot = entity.getYRot();
+		float xRot = entity.getXRot();
+		float headRotO = entity.yHeadRotO;
+		float headRot = entity.yHeadRot;
 		entity.yBodyRot = 180.0F + angleXComponent * 20.0F;
 		entity.setYRot(180.0F + angleXComponent * 40.0F);
 		entity.setXRot(-angleYComponent * 20.0F);
@@ -191,14 +191,12 @@ public class CongelBuy4Screen extends AbstractContainerScreen<CongelBuy4Menu> {
 		// a stale angle.
 		entity.yHeadRot = entity.getYRot();
 		entity.yHeadRotO = entity.getYRot();
-		Vector3f vector3f = new Vector3f(0.0F, 0.0F, 0.0F);
-		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, vector3f, quaternionf, quaternionf1, entity);
-		// Restored in reverse of how they were changed, and this must always follow the render
-		// call.
-		entity.yBodyRot = f2;
-		entity.setYRot(f3);
-		entity.setXRot(f4);
-		entity.yHeadRotO = f5;
-		entity.yHeadRot = f6;
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0.0F, 0.0F, 0.0F), pose, cameraOrientation, entity);
+		// Restoring must always follow the render call.
+		entity.yBodyRot = bodyRot;
+		entity.setYRot(yRot);
+		entity.setXRot(xRot);
+		entity.yHeadRotO = headRotO;
+		entity.yHeadRot = headRot;
 	}
 }

@@ -66,7 +66,7 @@ public class CongelMainScreen extends AbstractContainerScreen<CongelMainMenu> {
 		// Both conditions must hold. The entity must be living and the player check must pass,
 		// otherwise nothing is drawn.
 		if (CongelRender1Procedure.execute(world) instanceof LivingEntity livingEntity && CongelRender1CheckProcedure.execute(entity))
-			renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 133, this.topPos + 84, 30, (float) (0 + java.lang.Math.atan((this.leftPos + 133 - mouseX) / 40.0)), (float) java.lang.Math.atan((this.topPos + 35 - mouseY) / 40.0),
+			renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 133, this.topPos + 84, 30, (float) (0 + Math.atan((this.leftPos + 133 - mouseX) / 40.0)), (float) Math.atan((this.topPos + 35 - mouseY) / 40.0),
 					livingEntity);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
@@ -152,18 +152,18 @@ public class CongelMainScreen extends AbstractContainerScreen<CongelMainMenu> {
 	}
 
 	private void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
-		Quaternionf quaternionf = new Quaternionf().rotateZ((float) Math.PI);
+		Quaternionf pose = new Quaternionf().rotateZ((float) Math.PI);
 		// The vertical tilt is limited to about plus or minus 31 degrees because atan stays below
 		// pi/2 and is then multiplied by 20. A cursor level with topPos + 35 gives no tilt.
-		Quaternionf quaternionf1 = new Quaternionf().rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
-		quaternionf.mul(quaternionf1);
+		Quaternionf cameraOrientation = new Quaternionf().rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
+		pose.mul(cameraOrientation);
 		// The pose fields are saved so the live entity can be put back exactly after the temporary
 		// rendering pose is used.
-		float f2 = entity.yBodyRot;
-		float f3 = entity.getYRot();
-		float f4 = entity.getXRot();
-		float f5 = entity.yHeadRotO;
-		float f6 = entity.yHeadRot;
+		float bodyRot = entity.yBodyRot;
+		float yRot = entity.getYRot();
+		float xRot = entity.getXRot();
+		float headRotO = entity.yHeadRotO;
+		float headRot = entity.yHeadRot;
 		// The body turns half as far as the yaw, 20 versus 40 times the angle, so the head leads
 		// the body when following the cursor.
 		entity.yBodyRot = 180.0F + angleXComponent * 20.0F;
@@ -171,14 +171,13 @@ public class CongelMainScreen extends AbstractContainerScreen<CongelMainMenu> {
 		entity.setXRot(-angleYComponent * 20.0F);
 		entity.yHeadRot = entity.getYRot();
 		entity.yHeadRotO = entity.getYRot();
-		Vector3f vector3f = new Vector3f(0.0F, 0.0F, 0.0F);
-		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, vector3f, quaternionf, quaternionf1, entity);
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0.0F, 0.0F, 0.0F), pose, cameraOrientation, entity);
 		// This restoration must follow the render call every frame, or the entity would keep the
 		// preview pose in the world.
-		entity.yBodyRot = f2;
-		entity.setYRot(f3);
-		entity.setXRot(f4);
-		entity.yHeadRotO = f5;
-		entity.yHeadRot = f6;
+		entity.yBodyRot = bodyRot;
+		entity.setYRot(yRot);
+		entity.setXRot(xRot);
+		entity.yHeadRotO = headRotO;
+		entity.yHeadRot = headRot;
 	}
 }

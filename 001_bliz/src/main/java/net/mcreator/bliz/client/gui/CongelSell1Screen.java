@@ -75,7 +75,7 @@ public class CongelSell1Screen extends AbstractContainerScreen<CongelSell1Menu> 
 			// The body is anchored at panel offset (219, 86) and the head follows the cursor
 			// relative to (219, 37). The offset is divided by 40 before atan, so a cursor 40 px to
 			// the left gives atan(1) ≈ 0.785, and the result always stays between -π/2 and π/2.
-			this.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 219, this.topPos + 86, 30, (float) 0 + (float) Math.atan(
+			this.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 219, this.topPos + 86, 30, 0 + (float) Math.atan(
 					(this.leftPos + 219 - mouseX) / 40.0), (float) Math.atan((this.topPos + 37 - mouseY) / 40.0), _entity);
 		}
 		// Tooltips are drawn last so they sit above the widgets and the entity preview.
@@ -208,14 +208,14 @@ public class CongelSell1Screen extends AbstractContainerScreen<CongelSell1Menu> 
 			LivingEntity entity) {
 		// The Z rotation by π flips the model upright for GUI space. The X tilt is the vertical
 		// angle times 20 degrees, turned into radians.
-		Quaternionf quaternionf = (new Quaternionf()).rotateZ((float) Math.PI);
-		Quaternionf quaternionf1 = (new Quaternionf()).rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
-		quaternionf.mul(quaternionf1);
-		float f = entity.yBodyRot;
-		float f1 = entity.getYRot();
-		float f2 = entity.getXRot();
-		float f3 = entity.yHeadRotO;
-		float f4 = entity.yHeadRot;
+		Quaternionf pose = new Quaternionf().rotateZ((float) Math.PI);
+		Quaternionf cameraOrientation = new Quaternionf().rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
+		pose.mul(cameraOrientation);
+		float bodyRot = entity.yBodyRot;
+		float yRot = entity.getYRot();
+		float xRot = entity.getXRot();
+		float headRotO = entity.yHeadRotO;
+		float headRot = entity.yHeadRot;
 		// Yaw is centred on 180 so the entity faces the viewer. The body turns half as far as the
 		// head (20 vs 40 per radian of cursor angle), and pitch is inverted so it looks up when
 		// the cursor is above.
@@ -226,13 +226,13 @@ public class CongelSell1Screen extends AbstractContainerScreen<CongelSell1Menu> 
 		// The old and current head yaw are both set, so partial-tick interpolation has nothing to
 		// blend between and the head does not jitter.
 		entity.yHeadRotO = entity.getYRot();
-		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0, 0, 0), quaternionf, quaternionf1, entity);
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0, 0, 0), pose, cameraOrientation, entity);
 		// Restore in full, including yHeadRotO. Otherwise the entity's world rendering would take
 		// on the GUI pose.
-		entity.yBodyRot = f;
-		entity.setYRot(f1);
-		entity.setXRot(f2);
-		entity.yHeadRotO = f3;
-		entity.yHeadRot = f4;
+		entity.yBodyRot = bodyRot;
+		entity.setYRot(yRot);
+		entity.setXRot(xRot);
+		entity.yHeadRotO = headRotO;
+		entity.yHeadRot = headRot;
 	}
 }

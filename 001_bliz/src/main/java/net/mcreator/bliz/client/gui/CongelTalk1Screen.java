@@ -67,7 +67,7 @@ public class CongelTalk1Screen extends AbstractContainerScreen<CongelTalk1Menu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Part 002's Congel Glacliek talks on bliz2:congel_talk_1: her portrait, dialogue, loyalty and mood, no buttons.
+		// Congel Glacliek talks on bliz2:congel_talk_1: her portrait, dialogue, loyalty and mood, no buttons.
 		this.glacliek = container.getType() == Bliz2ModMenus.CONGEL_TALK_1.get();
 		// With a zero size, leftPos/topPos fall at the middle of the window, and every offset
 		// below is measured from that centre point.
@@ -90,7 +90,7 @@ public class CongelTalk1Screen extends AbstractContainerScreen<CongelTalk1Menu> 
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// This blit has zero width and height, so it draws nothing; the visible background comes
-		// from the two blits that follow.
+		// from the blits that follow.
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		if (!glacliek) {

@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -102,37 +101,37 @@ public class CongelUpgrades1Screen extends AbstractContainerScreen<CongelUpgrade
 		// Button indices run 0 to 5 while the names run lv0, lv2 to lv6, so the index sent is not
 		// the number in the name; the server and the client handler both receive the index.
 		button_lv0 = Button.builder(Component.translatable("gui.bliz.congel_upgrades_1.button_lv0"), e -> {
-			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(0, x, y, z));
 			CongelUpgrades1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 7, 46, 20).build();
 		guistate.put("button:button_lv0", button_lv0);
 		this.addRenderableWidget(button_lv0);
 		button_lv2 = Button.builder(Component.translatable("gui.bliz.congel_upgrades_1.button_lv2"), e -> {
-			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(1, x, y, z));
 			CongelUpgrades1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 34, 46, 20).build();
 		guistate.put("button:button_lv2", button_lv2);
 		this.addRenderableWidget(button_lv2);
 		button_lv3 = Button.builder(Component.translatable("gui.bliz.congel_upgrades_1.button_lv3"), e -> {
-			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(2, x, y, z));
 			CongelUpgrades1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 61, 46, 20).build();
 		guistate.put("button:button_lv3", button_lv3);
 		this.addRenderableWidget(button_lv3);
 		button_lv4 = Button.builder(Component.translatable("gui.bliz.congel_upgrades_1.button_lv4"), e -> {
-			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(3, x, y, z));
 			CongelUpgrades1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 88, 46, 20).build();
 		guistate.put("button:button_lv4", button_lv4);
 		this.addRenderableWidget(button_lv4);
 		button_lv5 = Button.builder(Component.translatable("gui.bliz.congel_upgrades_1.button_lv5"), e -> {
-			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(4, x, y, z));
 			CongelUpgrades1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 115, 46, 20).build();
 		guistate.put("button:button_lv5", button_lv5);
 		this.addRenderableWidget(button_lv5);
 		button_lv6 = Button.builder(Component.translatable("gui.bliz.congel_upgrades_1.button_lv6"), e -> {
-			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelUpgrades1ButtonMessage(5, x, y, z));
 			CongelUpgrades1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 142, 46, 20).build();
 		guistate.put("button:button_lv6", button_lv6);

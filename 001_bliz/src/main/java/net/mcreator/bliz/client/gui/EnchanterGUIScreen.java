@@ -42,7 +42,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -50,7 +49,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Enchanter screen with three single-character code fields and two action buttons; the drawn
+ * Enchanter screen with three narrow code fields and two action buttons; the drawn
  * overlays depend on procedure checks against the player.
  */
 public class EnchanterGUIScreen extends AbstractContainerScreen<EnchanterGUIMenu> {
@@ -239,13 +238,13 @@ public class EnchanterGUIScreen extends AbstractContainerScreen<EnchanterGUIMenu
 		// Index 0 is decrypt and 1 is enchant; the server message and the local client call
 		// receive the same index and block position.
 		button_decrypt = Button.builder(Component.translatable("gui.bliz.enchanter_gui.button_decrypt"), e -> {
-			PacketDistributor.sendToServer(new EnchanterGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EnchanterGUIButtonMessage(0, x, y, z));
 			EnchanterGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 128, this.topPos + 88, 61, 20).build();
 		guistate.put("button:button_decrypt", button_decrypt);
 		this.addRenderableWidget(button_decrypt);
 		button_enchant = Button.builder(Component.translatable("gui.bliz.enchanter_gui.button_enchant"), e -> {
-			PacketDistributor.sendToServer(new EnchanterGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EnchanterGUIButtonMessage(1, x, y, z));
 			EnchanterGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 52, this.topPos + 88, 61, 20).build();
 		guistate.put("button:button_enchant", button_enchant);

@@ -26,7 +26,7 @@ public class FreezerGUIMenu extends PageMenu {
 		addPlayerSlots(inv, 0, 0);
 	}
 
-	// One class serves both parts' freezer_gui: the type is that of the part whose freezer block stands here.
+	// One class serves both freezer_gui menu types (bliz and bliz2): the type follows the freezer block that stands here.
 	@Override
 	public MenuType<?> getType() {
 		return world.getBlockState(new BlockPos(x, y, z)).is(Bliz2ModBlocks.FREEZER.get()) ? Bliz2ModMenus.FREEZER_GUI.get() : super.getType();
