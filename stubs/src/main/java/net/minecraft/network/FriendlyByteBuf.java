@@ -58,9 +58,9 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public Tag readNbt() {
+	public CompoundTag readNbt() {
 		try {
-			return (Tag) Tag.readValue(new DataInputStream(new ByteBufInputStream(source)));
+			return (CompoundTag) Tag.readValue(new DataInputStream(new ByteBufInputStream(source)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -5,7 +5,6 @@ import net.mcreator.bliz.init.BlizModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -31,7 +30,7 @@ public class SnowbushBlock extends FlowerBlock {
 	 */
 	@Override
 	public boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.is((Block) Bliz2ModBlocks.PACKED_SNOW.get()) || groundState.is(Blocks.SNOW_BLOCK) || groundState.is(Blocks.POWDER_SNOW) || groundState.is(Blocks.SNOW);
+		return groundState.is(Bliz2ModBlocks.PACKED_SNOW.get()) || groundState.is(Blocks.SNOW_BLOCK) || groundState.is(Blocks.POWDER_SNOW) || groundState.is(Blocks.SNOW);
 	}
 
 	/**

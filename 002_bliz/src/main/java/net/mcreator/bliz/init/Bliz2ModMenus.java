@@ -26,7 +26,7 @@ public class Bliz2ModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<CongelMenu0Menu>> CONGEL_MENU_0 = REGISTRY.register("congel_menu_0", () -> IMenuTypeExtension.create(CongelMenu0Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CongelTrade1Menu>> CONGEL_TRADE_1 = REGISTRY.register("congel_trade_1", () -> IMenuTypeExtension.create(CongelTrade1Menu::new));
 	/**
-	 * FreezerGUIMenu is presumably opened from the freezer block; the type must be registered
+	 * FreezerGUIMenu is opened from the freezer block; the type must be registered
 	 * before any open request refers to it.
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<FreezerGUIMenu>> FREEZER_GUI = REGISTRY.register("freezer_gui", () -> IMenuTypeExtension.create(FreezerGUIMenu::new));

@@ -61,7 +61,7 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = animationName;
 				}
 			}
-			// Part 001's animated entities (Damned, Nixer, Krampus, ...) share the AnimatedMob base.
+			// The other animated entities (Damned, Nixer, Krampus, ...) share the AnimatedMob base.
 			if (event.getEntity() instanceof AnimatedMob animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {

@@ -58,24 +58,21 @@ public class BlizModVariables {
 			// Only the server holds the authoritative copy; the client receives it through the
 			// sync message.
 			if (event.getEntity() instanceof ServerPlayer player) {
-				PlayerVariables original = ((PlayerVariables) player.getData(PLAYER_VARIABLES));
-				original.syncPlayerVariables(event.getEntity());
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
 			}
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player) {
-				PlayerVariables original = ((PlayerVariables) player.getData(PLAYER_VARIABLES));
-				original.syncPlayerVariables(event.getEntity());
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
 			}
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player) {
-				PlayerVariables original = ((PlayerVariables) player.getData(PLAYER_VARIABLES));
-				original.syncPlayerVariables(event.getEntity());
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
 			}
 		}
 
@@ -86,7 +83,7 @@ public class BlizModVariables {
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getData(PLAYER_VARIABLES));
+			PlayerVariables original = event.getOriginal().getData(PLAYER_VARIABLES);
 			PlayerVariables clone = new PlayerVariables();
 			clone.dialogue_num = original.dialogue_num;
 			clone.discount = original.discount;
@@ -275,7 +272,7 @@ public class BlizModVariables {
 				.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data.serializeNBT(buffer.registryAccess())),
 						(RegistryFriendlyByteBuf buffer) -> {
 							PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
-							message.data.deserializeNBT(buffer.registryAccess(), (CompoundTag) buffer.readNbt());
+							message.data.deserializeNBT(buffer.registryAccess(), buffer.readNbt());
 							return message;
 						});
 
@@ -292,7 +289,7 @@ public class BlizModVariables {
 				// touched from the network thread. Values are round-tripped through NBT into the
 				// existing attachment rather than replacing it.
 				context.enqueueWork(() -> {
-					((PlayerVariables) context.player().getData(PLAYER_VARIABLES)).deserializeNBT(context.player().registryAccess(),
+					context.player().getData(PLAYER_VARIABLES).deserializeNBT(context.player().registryAccess(),
 							message.data.serializeNBT(context.player().registryAccess()));
 				}).exceptionally(e -> {
 					// Any failure while applying the update ends the connection, using the

@@ -24,7 +24,7 @@ public class CongelGlacliekTickUpdateProcedure {
 		// drops by one each tick, so the mood lasts 4800 ticks before the next roll.
 		if ((entity instanceof CongelGlacliekEntity _datEntI ? _datEntI.getEntityData().get(CongelGlacliekEntity.DATA_mood_reset) : 0) == 0) {
 			if (entity instanceof CongelGlacliekEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(CongelGlacliekEntity.DATA_mood_reset, (int) (80 * 60));
+				_datEntSetI.getEntityData().set(CongelGlacliekEntity.DATA_mood_reset, 80 * 60);
 			// Chained draws give each mood a 1/5 chance: 1..5 gives 1/5, then 4/5 * 1/4, then 3/5
 			// * 1/3, then 2/5 * 1/2, and upbeat takes the remaining 1/5.
 			if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
@@ -55,9 +55,8 @@ public class CongelGlacliekTickUpdateProcedure {
 			if (entity instanceof CongelGlacliekEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(CongelGlacliekEntity.DATA_mood_reset, _value);
 		}
-		// Discount is written only inside the mood branches, so every mood except upbeat
-		// overwrites it each tick. Upbeat's -20 stays in place only because the upbeat branch
-		// writes it.
+		// Discount is written only inside the mood branches: each of the five moods sets its own
+		// value every tick.
 		if ((entity instanceof CongelGlacliekEntity _datEntS ? _datEntS.getEntityData().get(CongelGlacliekEntity.DATA_mood) : "").equals("melancholic")) {
 			entity.setShiftKeyDown(true);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

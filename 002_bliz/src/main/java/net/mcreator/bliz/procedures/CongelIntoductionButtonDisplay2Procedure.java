@@ -4,8 +4,8 @@ import net.mcreator.bliz.network.BlizModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Visibility check for the button shown only on page 7, so exactly one of the two page-7 buttons
- * is visible at a time.
+ * Visibility check for the button shown only on page 7, so exactly one of the two buttons is
+ * visible at a time.
  */
 public class CongelIntoductionButtonDisplay2Procedure {
 	public static boolean execute(Entity entity) {

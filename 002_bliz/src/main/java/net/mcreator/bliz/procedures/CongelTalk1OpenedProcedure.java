@@ -6,8 +6,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 /**
- * On opening the talk menu, picks a greeting from 0..12 inclusive, which covers the default pool
- * plus 11 and 12 from the upbeat pool, and rerolls the emotion 0..6.
+ * On opening the talk menu, picks a talk line from 0..12 inclusive, the range the talk menu's
+ * dialogue covers, and rerolls the emotion 0..6.
  */
 public class CongelTalk1OpenedProcedure {
 	public static void execute(Entity entity) {

@@ -11,7 +11,7 @@ public class CongelTradeBuyProcedure {
 	public static void execute(Entity entity, double price, ItemStack goods) {
 		if (!(entity instanceof Player _player))
 			return;
-		// sapphires of either part count
+		// sapphires of both namespaces (bliz and bliz2) count
 		int _have = 0;
 		for (ItemStack _stk : _player.getInventory().items)
 			if (_stk.getItem() instanceof SapphireItem)

@@ -19,7 +19,7 @@ public class CongelTradeDialogue1Procedure {
 		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 2) {
 			return "Fine.";
 		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 3) {
-			// Lines from 3 onward differ from the talk menu even where the index is the same.
+			// From 3 on the lines differ from the talk menu, except 9 and 10.
 			return "That's all I can offer.";
 		} else if ((entity.getData(BlizModVariables.PLAYER_VARIABLES)).dialogue_num == 4) {
 			return "All right, all right...";

@@ -23,7 +23,7 @@ public class DeerDropsHornsProcedure {
 		if (entity instanceof DeerEntity deerEntity)
 			deerEntity.getEntityData().set(DeerEntity.DATA_has_horns, false);
 		if (entity instanceof DeerEntity deerEntity)
-			deerEntity.getEntityData().set(DeerEntity.DATA_horn_growth, (int) (0));
+			deerEntity.getEntityData().set(DeerEntity.DATA_horn_growth, 0);
 		// Types 1 to 6 each map to their own antler item, and any other value, 0 included, falls
 		// through to the last branch.
 		if ((entity instanceof DeerEntity deerEntity ? deerEntity.getEntityData().get(DeerEntity.DATA_horn) : 0) == 1) {
@@ -39,7 +39,7 @@ public class DeerDropsHornsProcedure {
 				}
 			}
 			if (entity instanceof DeerEntity deerEntity)
-				deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (0));
+				deerEntity.getEntityData().set(DeerEntity.DATA_horn, 0);
 		} else {
 			if ((entity instanceof DeerEntity deerEntity ? deerEntity.getEntityData().get(DeerEntity.DATA_horn) : 0) == 2) {
 				{
@@ -50,7 +50,7 @@ public class DeerDropsHornsProcedure {
 					}
 				}
 				if (entity instanceof DeerEntity deerEntity)
-					deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (0));
+					deerEntity.getEntityData().set(DeerEntity.DATA_horn, 0);
 			} else {
 				if ((entity instanceof DeerEntity deerEntity ? deerEntity.getEntityData().get(DeerEntity.DATA_horn) : 0) == 3) {
 					{
@@ -61,7 +61,7 @@ public class DeerDropsHornsProcedure {
 						}
 					}
 					if (entity instanceof DeerEntity deerEntity)
-						deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (0));
+						deerEntity.getEntityData().set(DeerEntity.DATA_horn, 0);
 				} else {
 					if ((entity instanceof DeerEntity deerEntity ? deerEntity.getEntityData().get(DeerEntity.DATA_horn) : 0) == 4) {
 						{
@@ -72,7 +72,7 @@ public class DeerDropsHornsProcedure {
 							}
 						}
 						if (entity instanceof DeerEntity deerEntity)
-							deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (0));
+							deerEntity.getEntityData().set(DeerEntity.DATA_horn, 0);
 					} else {
 						if ((entity instanceof DeerEntity deerEntity ? deerEntity.getEntityData().get(DeerEntity.DATA_horn) : 0) == 5) {
 							{
@@ -83,7 +83,7 @@ public class DeerDropsHornsProcedure {
 								}
 							}
 							if (entity instanceof DeerEntity deerEntity)
-								deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (0));
+								deerEntity.getEntityData().set(DeerEntity.DATA_horn, 0);
 						} else {
 							if ((entity instanceof DeerEntity deerEntity ? deerEntity.getEntityData().get(DeerEntity.DATA_horn) : 0) == 6) {
 								{
@@ -94,7 +94,7 @@ public class DeerDropsHornsProcedure {
 									}
 								}
 								if (entity instanceof DeerEntity deerEntity)
-									deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (0));
+									deerEntity.getEntityData().set(DeerEntity.DATA_horn, 0);
 							} else {
 								{
 									if (world instanceof ServerLevel _level) {
@@ -104,7 +104,7 @@ public class DeerDropsHornsProcedure {
 									}
 								}
 								if (entity instanceof DeerEntity deerEntity)
-									deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (0));
+									deerEntity.getEntityData().set(DeerEntity.DATA_horn, 0);
 							}
 						}
 					}

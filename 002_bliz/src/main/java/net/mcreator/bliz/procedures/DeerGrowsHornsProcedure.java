@@ -12,49 +12,48 @@ public class DeerGrowsHornsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The chained rolls are not uniform: type 1 has a 1 in 7 chance, type 2 gets 1 in 6 of
-		// what remains, and so on. Each type ends up with about 1/7, and type 7 takes the last
-		// leftover.
+		// Chained rolls: type 1 has a 1 in 7 chance, type 2 gets 1 in 6 of what remains, and so
+		// on. Each type ends up with 1/7, and type 7 takes the last leftover.
 		if (Mth.nextInt(RandomSource.create(), 1, 7) == 1) {
 			if (entity instanceof DeerEntity deerEntity)
 				deerEntity.setTexture("deer1");
 			if (entity instanceof DeerEntity deerEntity)
-				deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (1));
+				deerEntity.getEntityData().set(DeerEntity.DATA_horn, 1);
 		} else {
 			if (Mth.nextInt(RandomSource.create(), 2, 7) == 2) {
 				if (entity instanceof DeerEntity deerEntity)
 					deerEntity.setTexture("deer2");
 				if (entity instanceof DeerEntity deerEntity)
-					deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (2));
+					deerEntity.getEntityData().set(DeerEntity.DATA_horn, 2);
 			} else {
 				if (Mth.nextInt(RandomSource.create(), 3, 7) == 3) {
 					if (entity instanceof DeerEntity deerEntity)
 						deerEntity.setTexture("deer3");
 					if (entity instanceof DeerEntity deerEntity)
-						deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (3));
+						deerEntity.getEntityData().set(DeerEntity.DATA_horn, 3);
 				} else {
 					if (Mth.nextInt(RandomSource.create(), 4, 7) == 4) {
 						if (entity instanceof DeerEntity deerEntity)
 							deerEntity.setTexture("deer4");
 						if (entity instanceof DeerEntity deerEntity)
-							deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (4));
+							deerEntity.getEntityData().set(DeerEntity.DATA_horn, 4);
 					} else {
 						if (Mth.nextInt(RandomSource.create(), 5, 7) == 5) {
 							if (entity instanceof DeerEntity deerEntity)
 								deerEntity.setTexture("deer5");
 							if (entity instanceof DeerEntity deerEntity)
-								deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (5));
+								deerEntity.getEntityData().set(DeerEntity.DATA_horn, 5);
 						} else {
 							if (Mth.nextInt(RandomSource.create(), 6, 7) == 6) {
 								if (entity instanceof DeerEntity deerEntity)
 									deerEntity.setTexture("deer6");
 								if (entity instanceof DeerEntity deerEntity)
-									deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (6));
+									deerEntity.getEntityData().set(DeerEntity.DATA_horn, 6);
 							} else {
 								if (entity instanceof DeerEntity deerEntity)
 									deerEntity.setTexture("deer7");
 								if (entity instanceof DeerEntity deerEntity)
-									deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (7));
+									deerEntity.getEntityData().set(DeerEntity.DATA_horn, 7);
 							}
 						}
 					}

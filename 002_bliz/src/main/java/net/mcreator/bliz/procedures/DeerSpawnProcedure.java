@@ -13,21 +13,21 @@ public class DeerSpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof DeerEntity deerEntity)
-			deerEntity.getEntityData().set(DeerEntity.DATA_horn, (int) (Mth.nextInt(RandomSource.create(), 0, 7)));
+			deerEntity.getEntityData().set(DeerEntity.DATA_horn, Mth.nextInt(RandomSource.create(), 0, 7));
 		if ((entity instanceof DeerEntity deerEntity ? deerEntity.getEntityData().get(DeerEntity.DATA_horn) : 0) == 0) {
 			if (entity instanceof DeerEntity deerEntity)
 				deerEntity.getEntityData().set(DeerEntity.DATA_has_horns, false);
 			// A hornless deer starts its growth counter at 0 to 9000, so it grows horns within at
 			// most 10000 ticks.
 			if (entity instanceof DeerEntity deerEntity)
-				deerEntity.getEntityData().set(DeerEntity.DATA_horn_growth, (int) (Mth.nextInt(RandomSource.create(), 0, 9000)));
+				deerEntity.getEntityData().set(DeerEntity.DATA_horn_growth, Mth.nextInt(RandomSource.create(), 0, 9000));
 		} else {
 			if (entity instanceof DeerEntity deerEntity)
 				deerEntity.getEntityData().set(DeerEntity.DATA_has_horns, true);
 			// A horned deer starts between 10000 and 30000. That is past the growth point and
 			// below the shedding point at 33000.
 			if (entity instanceof DeerEntity deerEntity)
-				deerEntity.getEntityData().set(DeerEntity.DATA_horn_growth, (int) (Mth.nextInt(RandomSource.create(), 10000, 30000)));
+				deerEntity.getEntityData().set(DeerEntity.DATA_horn_growth, Mth.nextInt(RandomSource.create(), 10000, 30000));
 		}
 		// The texture number matches the horn type, and "deer8" is the hornless texture.
 		if ((entity instanceof DeerEntity deerEntity ? deerEntity.getEntityData().get(DeerEntity.DATA_horn) : 0) == 0) {

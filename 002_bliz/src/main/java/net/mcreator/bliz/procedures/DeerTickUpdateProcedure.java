@@ -49,7 +49,7 @@ public class DeerTickUpdateProcedure {
 				if (entity instanceof DeerEntity deerEntity)
 					deerEntity.getEntityData().set(DeerEntity.DATA_is_eating, false);
 				if (entity instanceof DeerEntity deerEntity)
-					deerEntity.getEntityData().set(DeerEntity.DATA_eat, (int) (0));
+					deerEntity.getEntityData().set(DeerEntity.DATA_eat, 0);
 			}
 		}
 	}

@@ -32,7 +32,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -235,7 +234,7 @@ public class CongelGift1Screen extends AbstractContainerScreen<CongelGift1Menu> 
 		button_buy_shit = Button.builder(Component.translatable("gui.bliz2.congel_gift_1.button_buy_shit"), e -> {
 			// The button id (0 here, 1 for the second button) tells the handler which button was
 			// pressed. The same id must be used for the server message and the local call.
-			PacketDistributor.sendToServer(new CongelGift1ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelGift1ButtonMessage(0, x, y, z));
 			// Running the handler on the client as well makes the result show at once, without
 			// waiting for the server.
 			CongelGift1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -243,7 +242,7 @@ public class CongelGift1Screen extends AbstractContainerScreen<CongelGift1Menu> 
 		guistate.put("button:button_buy_shit", button_buy_shit);
 		this.addRenderableWidget(button_buy_shit);
 		button_buy_shit2 = Button.builder(Component.translatable("gui.bliz2.congel_gift_1.button_buy_shit2"), e -> {
-			PacketDistributor.sendToServer(new CongelGift1ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelGift1ButtonMessage(1, x, y, z));
 			CongelGift1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 32, this.topPos + 153, 66, 20).build();
 		guistate.put("button:button_buy_shit2", button_buy_shit2);

@@ -30,7 +30,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.PlainTextButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -147,9 +146,9 @@ public class CongelMenu0Screen extends AbstractContainerScreen<CongelMenu0Menu> 
 		button_trade = new PlainTextButton(this.leftPos + -199, this.topPos + 50, 51, 20, Component.translatable("gui.bliz2.congel_menu_0.button_trade"), e -> {
 			if (CongelTradeOptionDisplayProcedure.execute(entity)) {
 				// The action runs twice: the server applies the authoritative change, and the
-				// local call updates the client at once. The id 0-3 must match what
-				// CongelMenu0ButtonMessage handles.
-				PacketDistributor.sendToServer(new CongelMenu0ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+				// local call updates the client at once. The ids must match CongelMenu0ButtonMessage,
+				// which handles 0-2 and has no action for 3.
+				PacketDistributor.sendToServer(new CongelMenu0ButtonMessage(0, x, y, z));
 				CongelMenu0ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}, this.font) {
@@ -167,14 +166,14 @@ public class CongelMenu0Screen extends AbstractContainerScreen<CongelMenu0Menu> 
 		this.addRenderableWidget(button_trade);
 		// The gift button has no display condition and is always shown and clickable.
 		button_gift = new PlainTextButton(this.leftPos + -199, this.topPos + 77, 46, 20, Component.translatable("gui.bliz2.congel_menu_0.button_gift"), e -> {
-			PacketDistributor.sendToServer(new CongelMenu0ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelMenu0ButtonMessage(1, x, y, z));
 			CongelMenu0ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.font);
 		guistate.put("button:button_gift", button_gift);
 		this.addRenderableWidget(button_gift);
 		button_talk = new PlainTextButton(this.leftPos + -145, this.topPos + 50, 46, 20, Component.translatable("gui.bliz2.congel_menu_0.button_talk"), e -> {
 			if (CongelTalkOptionDisplayProcedure.execute(entity)) {
-				PacketDistributor.sendToServer(new CongelMenu0ButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new CongelMenu0ButtonMessage(2, x, y, z));
 				CongelMenu0ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}, this.font) {
@@ -188,7 +187,7 @@ public class CongelMenu0Screen extends AbstractContainerScreen<CongelMenu0Menu> 
 		this.addRenderableWidget(button_talk);
 		button_homoise = new PlainTextButton(this.leftPos + -145, this.topPos + 77, 61, 20, Component.translatable("gui.bliz2.congel_menu_0.button_homoise"), e -> {
 			if (CongelPatOptionDisplayProcedure.execute(entity)) {
-				PacketDistributor.sendToServer(new CongelMenu0ButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new CongelMenu0ButtonMessage(3, x, y, z));
 				CongelMenu0ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}, this.font) {

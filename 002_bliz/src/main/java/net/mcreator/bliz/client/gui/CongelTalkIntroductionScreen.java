@@ -25,7 +25,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.PlainTextButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -143,7 +142,7 @@ public class CongelTalkIntroductionScreen extends AbstractContainerScreen<Congel
 		button_empty = new PlainTextButton(this.leftPos + -199, this.topPos + 50, 30, 20, Component.translatable("gui.bliz2.congel_talk_introduction.button_empty"), e -> {
 			// Button id 0 is sent to the server and the same action also runs locally right away,
 			// so the client reacts before the server replies. The id must match on both sides.
-			PacketDistributor.sendToServer(new CongelTalkIntroductionButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelTalkIntroductionButtonMessage(0, x, y, z));
 			CongelTalkIntroductionButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.font);
 		// Stored under a fixed key so other code can look up this button through the shared

@@ -38,7 +38,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -195,7 +194,7 @@ public class CongelTrade1Screen extends AbstractContainerScreen<CongelTrade1Menu
 		// Each working button sends its row id to the server and also runs the same action locally
 		// at once. The ids used here are 0 and 2, and both sides must agree on them.
 		button_buy_shit = Button.builder(Component.translatable("gui.bliz2.congel_trade_1.button_buy_shit"), e -> {
-			PacketDistributor.sendToServer(new CongelTrade1ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelTrade1ButtonMessage(0, x, y, z));
 			CongelTrade1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 49, this.topPos + 126, 66, 20).build();
 		// Stored in the shared guistate map under fixed keys so other code can find each button.
@@ -206,7 +205,7 @@ public class CongelTrade1Screen extends AbstractContainerScreen<CongelTrade1Menu
 		guistate.put("button:button_buy_shit1", button_buy_shit1);
 		this.addRenderableWidget(button_buy_shit1);
 		button_buy_shit2 = Button.builder(Component.translatable("gui.bliz2.congel_trade_1.button_buy_shit2"), e -> {
-			PacketDistributor.sendToServer(new CongelTrade1ButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CongelTrade1ButtonMessage(2, x, y, z));
 			CongelTrade1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 49, this.topPos + 180, 66, 20).build();
 		guistate.put("button:button_buy_shit2", button_buy_shit2);

@@ -34,8 +34,7 @@ public class DeerInventoryScreen extends AbstractContainerScreen<DeerInventoryMe
 		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		if (DeerRenderProcedure.execute(world) instanceof LivingEntity livingEntity) {
-			Quaternionf pose = new Quaternionf().rotateZ((float) Math.PI);
-			InventoryScreen.renderEntityInInventory(guiGraphics, this.leftPos + 51, this.topPos + 70, 25, new Vector3f(0, 0, 0), pose, null, livingEntity);
+			InventoryScreen.renderEntityInInventory(guiGraphics, this.leftPos + 51, this.topPos + 70, 25, new Vector3f(0, 0, 0), new Quaternionf().rotateZ((float) Math.PI), null, livingEntity);
 		}
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
