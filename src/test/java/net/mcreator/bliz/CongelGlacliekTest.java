@@ -207,7 +207,7 @@ class CongelGlacliekTest {
 	}
 
 	@Test
-	void freezerOfPartTwoOpensTheFreezerScreen() {
+	void bliz2FreezerOpensTheFreezerScreen() {
 		LocalPlayer p = Boot.world();
 		BlockPos pos = new BlockPos(0, 1, 2);
 		p.level().setBlock(pos, Bliz2ModBlocks.FREEZER.get().defaultBlockState(), 3);

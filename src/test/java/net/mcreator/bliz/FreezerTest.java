@@ -74,7 +74,7 @@ class FreezerTest {
 	}
 
 	@Test
-	void thePartTwoFreezerFreezesInItsOwnBlockEntity() {
+	void theBliz2FreezerFreezesInItsOwnBlockEntity() {
 		LocalPlayer player = Boot.world();
 		player.level().setBlock(POS, Bliz2ModBlocks.FREEZER.get().defaultBlockState(), 3);
 		FreezerBlockEntity freezer = (FreezerBlockEntity) player.level().getBlockEntity(POS);

@@ -43,7 +43,7 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void fieldsOfBothPartsSurviveSaveLoadAndRespawn() {
+	void everyPlayerFieldSurvivesSaveLoadAndRespawn() {
 		LocalPlayer player = Boot.world();
 		fill(vars(player));
 		CompoundTag saved = player.saveWithoutId(new CompoundTag());

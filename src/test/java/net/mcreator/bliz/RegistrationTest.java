@@ -51,7 +51,7 @@ class RegistrationTest {
 	}
 
 	@Test
-	void everyHolderOfBothPartsIsRegisteredUnderItsIdAndNothingElse() throws Exception {
+	void everyHolderOfBothNamespacesIsRegisteredUnderItsIdAndNothingElse() throws Exception {
 		Boot.world();
 		Map<Registry<?>, Set<ResourceLocation>> ids = new HashMap<>();
 		for (Class<?> init : List.of(BlizModItems.class, BlizModBlocks.class, BlizModBlockEntities.class, BlizModEntities.class, Bliz2ModItems.class, Bliz2ModBlocks.class))
@@ -103,7 +103,7 @@ class RegistrationTest {
 	}
 
 	@Test
-	void part001sSpawnEggsAreInTheSpawnEggTabAndItsOtherItemsInTheBlizTab() {
+	void blizSpawnEggsAreInTheSpawnEggTabAndTheOtherBlizItemsInTheBlizTab() {
 		Boot.world();
 		List<Item> eggs = new ArrayList<>(), others = new ArrayList<>();
 		for (Item item : BuiltInRegistries.ITEM)
